@@ -1,0 +1,28 @@
+package ads;
+
+import adslot.AdSlotValueSet;
+import app.velmetro.AdManagerImpl;
+import mediation.ManagerAdapter;
+
+public final class AdManagerBase extends ManagerAdapter {
+    public volatile boolean initialized;
+    public volatile AdManagerImpl instance;
+    public AdSlotValueSet adSlot;
+
+    public AdManagerBase() {}
+
+    /**
+     * Double-checked lazy creation. The field is volatile, so other threads see a fully built
+     * object. The lock is the AdManagerImpl class.
+     */
+    public AdManagerImpl getInstance() {
+        if (instance == null) {
+            synchronized (AdManagerImpl.class) {
+                if (instance == null) {
+                    instance = new AdManagerImpl();
+                }
+            }
+        }
+        return instance;
+    }
+}

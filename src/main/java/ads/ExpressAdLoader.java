@@ -1,0 +1,42 @@
+package ads;
+
+import android.app.Activity;
+import android.content.Context;
+
+import adhandlers.ExpressAdHandler;
+import adslot.AdSlotValueSet;
+import com.baidu.oauth.sdkbqt.auth.g_2;
+import mediation.LoaderAdapter;
+import valueutil.ValueCaster;
+
+public final class ExpressAdLoader extends LoaderAdapter {
+
+    public ExpressAdLoader() {
+    }
+
+    @Override
+    public void load(final Context context, final AdSlotValueSet config) {
+        if (context instanceof Activity) {
+            prepare();
+            if (context != null) {
+                AdSlotValueSet configRecord = this.adSlotValueSet;
+                // Read from this loader's own adSlotValueSet, not the config argument. The timeout
+                // is 3000 when the slot or params are missing.
+                int timeout = configRecord != null && configRecord.params != null ? (Integer) ValueCaster.castOrDefault(configRecord.params.get(17), Integer.class, 3000) : 3000;
+                AdSlotValueSet configRecord2 = this.adSlotValueSet;
+                // Show-immediately flag from extra param 8446, false when the slot or extra map is
+                // missing.
+                boolean showImmediately = configRecord2 != null && configRecord2.extraParams != null && (Boolean) ValueCaster.castOrDefault(configRecord2.extraParams.get(8446), Boolean.class, Boolean.FALSE);
+                ExpressAdHandler listener = new ExpressAdHandler();
+                listener.delegate = new g_2(23, listener);
+                // The callback receives the values read now, so later changes to the slot do not
+                // affect this load.
+                com.bumptech.glide.c.a(context, config, callback, listener, new AdLoadCallback(this, config, context, timeout, showImmediately));
+                return;
+            }
+            notifyError(80001, "context is null or adSlotValueSet is null");
+            return;
+        }
+        notifyError(80006, "context type error, context need activity");
+    }
+}

@@ -1,0 +1,41 @@
+package app.ad.express;
+
+import android.util.SparseArray;
+
+import com.baidu.mobads.sdk.api.ExpressResponse;
+
+import mediation.MediationAdBase;
+
+public final class ExpressDislikeAdapter implements ExpressResponse.ExpressDislikeListener {
+
+    public final ExpressAdWrapper owner;
+
+    public ExpressDislikeAdapter(ExpressAdWrapper owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onDislikeWindowShow() {
+
+    }
+
+    /**
+     * The reason is not forwarded, and no close event is sent. Nothing is sent at all when the
+     * bridge is null.
+     */
+    @Override
+    public void onDislikeItemClick(String reason) {
+        MediationAdBase ad = owner;
+        if (null != ad.callbackBridge) {
+            SparseArray<Object> extra = new SparseArray<>();
+            com.baidu.mobads.sdk.internal.a0_2.s(1014, extra, -99999987, -99999985, Void.class);
+            ad.callbackBridge.apply(extra);
+        }
+    }
+
+    @Override
+    public void onDislikeWindowClose() {
+
+    }
+
+}

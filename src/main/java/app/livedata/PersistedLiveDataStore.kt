@@ -1,0 +1,32 @@
+package app.livedata
+
+import androidx.lifecycle.MutableLiveData
+import com.valvovik.base.base.BaseApp
+import com.valvovik.commonbase.bean.MemberUserInfo
+import java.io.File
+import java.io.FileInputStream
+import java.io.ObjectInputStream
+import java.io.Serializable
+import java.math.BigInteger
+import java.security.MessageDigest
+
+object PersistedLiveDataStore {
+    val storedLiveData: MutableLiveData<Serializable?>
+
+    init {
+        // The file name is the base-36 form of the MD5 digest of the class name.
+        val bytes = MemberUserInfo::class.java.name.toByteArray(Charsets.UTF_8)
+        val digest = MessageDigest.getInstance("MD5")
+        digest.update(bytes)
+        // abs() drops the sign of the two's-complement digest. The name must match Class.delete so
+        // both reach the same file.
+        val fileNameNoEx = BigInteger(digest.digest()).abs().toString(36)
+        val file = File(BaseApp.get().dataDir, fileNameNoEx)
+        // Read once, on first use of the object. A missing file gives null, and a read failure
+        // throws out of init.
+        val value = if (file.exists()) ObjectInputStream(FileInputStream(file)).use {
+            it.readObject() as? Serializable
+        } else null
+        storedLiveData = MutableLiveData(value)
+    }
+}

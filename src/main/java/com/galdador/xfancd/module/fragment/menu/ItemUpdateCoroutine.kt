@@ -1,0 +1,14 @@
+package com.galdador.xfancd.module.fragment.menu
+
+import entity.MenuItem
+
+class ItemUpdateCoroutine(
+    private val viewModel: MenuViewModel,
+    private val item: MenuItem
+) {
+
+    suspend fun run() {
+        // Stores the item with selected set to false, whatever it held before.
+        viewModel.dao.update(item.copy(selected = false))
+    }
+}

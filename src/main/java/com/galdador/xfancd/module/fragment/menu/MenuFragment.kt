@@ -1,0 +1,44 @@
+package com.galdador.xfancd.module.fragment.menu
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.LifecycleOwner
+import com.valvovik.base.base.FragmentAttachActivity
+import com.valvovik.base.util.requireContext
+import com.galdador.xfancd.databinding.FragmentMenuBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class MenuFragment : BindingFragment<FragmentMenuBinding>() {
+    val viewModel: MenuViewModel by viewModels()
+
+    val pageListener = View.OnClickListener {
+        // Clicks always open the second page with type false.
+        startSecondFragment(false)
+    }
+
+    /** Opens [MenuSecondFragment] inside [FragmentAttachActivity], passing [type] under "type". */
+    fun startSecondFragment(type: Boolean) {
+        val lifecycleOwner: LifecycleOwner = this
+        val bundle: Bundle? = bundleOf("type" to type)
+        val context = lifecycleOwner.requireContext()
+        val intent = Intent(context, FragmentAttachActivity::class.java)
+        // bundleOf never returns null, so the fallback is unused and extras already carries
+        // "type".
+        val extras = bundle ?: Bundle()
+        // The class is named only by this string, so renaming or moving MenuSecondFragment won't
+        // update it and the launch breaks.
+        extras.putSerializable("fragmentClass", "com.galdador.xfancd.module.fragment.menu.MenuSecondFragment")
+        intent.putExtras(extras)
+        startActivity(intent, null)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.page = this
+        binding.viewModel = viewModel
+    }
+}

@@ -1,0 +1,25 @@
+package com.galdador.xfancd.module.fragment.menu
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
+import com.galdador.xfancd.module.fragment.floatingwindow.ItemFlowTransform
+import i7.AppDao
+import entity.MenuItem
+
+class MenuViewModel(
+    app: Application,
+    val dao: AppDao
+) : AndroidViewModel(app) {
+
+    /**
+     * Each LiveData collects its flow only while it has active observers.
+     */
+    val allItems: LiveData<List<MenuItem>> = ItemFlowTransform(dao.getAll(), 4).asLiveData()
+    /**
+     * Categories 1 and 2 come from observeSingleSelect, not the transformed full list.
+     */
+    val categoryOneItems: LiveData<List<MenuItem>> = dao.observeSingleSelect(1).asLiveData()
+    val categoryTwoItems: LiveData<List<MenuItem>> = dao.observeSingleSelect(2).asLiveData()
+}

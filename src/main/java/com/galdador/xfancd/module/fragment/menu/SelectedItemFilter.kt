@@ -1,0 +1,15 @@
+package com.galdador.xfancd.module.fragment.menu
+
+import entity.MenuItem
+import kotlinx.coroutines.flow.FlowCollector
+
+class SelectedItemFilter(
+    val downstream: FlowCollector<List<MenuItem>>
+) : FlowCollector<List<MenuItem>> {
+
+    override suspend fun emit(value: List<MenuItem>) {
+        // An empty list is still passed on when nothing is selected.
+        val filtered = value.filter { it.selected }
+        downstream.emit(filtered)
+    }
+}

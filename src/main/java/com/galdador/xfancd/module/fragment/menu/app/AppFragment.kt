@@ -1,0 +1,40 @@
+package com.galdador.xfancd.module.fragment.menu.app
+
+import android.os.Bundle
+import android.view.View
+import androidx.constraintlayout.core.state.a_2
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import com.baidu.oauth.sdkbqt.auth.g_2
+import com.galdador.xfancd.databinding.FragmentAppBinding
+import com.galdador.xfancd.module.fragment.floatingwindow.ObserverAdapter
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
+
+@AndroidEntryPoint
+class AppFragment : Hilt_AppFragment<FragmentAppBinding>() {
+
+    val viewModel: AppListViewModel by viewModels()
+
+    val clickHandler = g_2(15, this)
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.page = this
+        binding.viewModel = viewModel
+        // Loading starts before the observers attach, and a result that arrives first still
+        // reaches them.
+        lifecycleScope.launch { viewModel.loadApps() }
+        // Observers are tied to viewLifecycleOwner, so they detach when the view goes away.
+        viewModel.appsResult.observe(viewLifecycleOwner, ObserverAdapter(2, AppFragmentHandler(this, 0)))
+        viewModel.menuItems.observe(viewLifecycleOwner, ObserverAdapter(2, AppFragmentHandler(this, 1)))
+        binding.refreshLayout.W = a_2(20, this)
+        val refreshLayout = binding.refreshLayout
+        refreshLayout.a0 = a_2(20, this)
+        // This can set C to true but never clears it.
+        refreshLayout.C = refreshLayout.C || !refreshLayout.V
+    }
+}

@@ -1,0 +1,76 @@
+package com.galdador.xfancd.module.fragment.menu.app
+
+import android.app.Application
+import android.content.pm.ApplicationInfo
+
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+
+import com.galdador.xfancd.data.bean.AppListBean
+
+import i7.AppDao
+
+import java.util.Date
+
+/**
+ * Caches the installed-app list on first load; later calls repost the cached copy without querying
+ * the package manager again.
+ */
+class AppListViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val app: Application,
+    private val dao: AppDao
+) : AndroidViewModel(app) {
+
+    val query = MutableLiveData("")
+
+    // 缓存
+    private val cachedApps = mutableListOf<AppListBean>()
+
+    private val appsResult = MutableLiveData<List<AppListBean>>()
+    private val pinnedApps = MutableLiveData<List<AppListBean>>(listOf())
+
+    private val filterMap = mapOf(
+        6 to pinnedApps
+    )
+
+    fun loadApps() {
+        if (cachedApps.isEmpty()) {
+            val packageManager = app.packageManager
+
+            var packageList = packageManager.getInstalledPackages(0)
+
+            // Keeps only apps without FLAG_SYSTEM, so preinstalled system apps never appear in the
+            // list.
+            packageList = packageList.filter { packageInfo ->
+                return@filter (packageInfo.applicationInfo.flags and ApplicationInfo.FLAG_SYSTEM) == 0
+            }.toList()
+
+            // 将PackageInfo转换为AppListBean
+            val appList = packageList.map { packageInfo ->
+                val applicationInfo = packageInfo.applicationInfo
+                val appName = packageManager.getApplicationLabel(applicationInfo).toString()
+                val appIcon = packageManager.getApplicationIcon(applicationInfo)
+                // This is the time the list was built, not the app's install or update time.
+                val updateTime = Date().time
+                val appUid = applicationInfo.uid
+                val appPackageName = applicationInfo.packageName
+
+                AppListBean(
+                    updateTime = updateTime,
+                    uid = appUid,
+                    appName = appName,
+                    packageName = appPackageName,
+                    appIconDrawable = appIcon
+                )
+            }
+            cachedApps.addAll(appList)
+            // Reverses the package manager's order once, when the cache is filled.
+            cachedApps.reverse()
+        }
+        // postValue allows calling from a background thread. The copy keeps observers from seeing
+        // later cache changes.
+        appsResult.postValue(cachedApps.toList())
+    }
+}

@@ -1,0 +1,7 @@
+package refresh;
+
+/**
+ * 刷新头部接口 <br/>
+ */
+public interface RefreshHeader extends RefreshComponent {
+}
