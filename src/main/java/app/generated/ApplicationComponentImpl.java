@@ -1,0 +1,43 @@
+package app.generated;
+
+import com.galdador.xfancd.App;
+import com.valvovik.base.ad.AdServiceStandIn;
+import com.valvovik.base.ad.IAdConfig;
+import com.valvovik.base.config.ServiceConfig;
+import com.valvovik.base.config.StoreConfig;
+
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
+/**
+ * The application's component: one instance per app, holding the app-wide objects.
+ */
+public final class ApplicationComponentImpl implements ApplicationComponent {
+    private final App app;
+
+    public final Provider<IAdConfig> adConfigProvider =
+            DoubleCheck.provider((Provider<IAdConfig>) AdServiceStandIn::new);
+
+    private final Provider<ServiceConfig> serviceConfigProvider =
+            DoubleCheck.provider((Provider<ServiceConfig>) ServiceConfig::new);
+
+    public ApplicationComponentImpl(App app) {
+        this.app = app;
+    }
+
+    @Override
+    public StoreConfig storeConfig() {
+        return new StoreConfig();
+    }
+
+    @Override
+    public ServiceConfig serviceConfig() {
+        return serviceConfigProvider.get();
+    }
+
+    @Override
+    public boolean inDebuggable() {
+        return app.inDebuggable();
+    }
+}

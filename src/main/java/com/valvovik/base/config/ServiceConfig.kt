@@ -1,0 +1,24 @@
+package com.valvovik.base.config
+
+/**
+ * 服务配置：每一项按 key_name 控制一个功能（如广告位）是否投放，extra_value 带上它的参数。
+ */
+data class ServiceConfig(val configs: List<Config> = emptyList()) {
+
+    data class Config(
+        val key_name: String = "",
+        val is_delivery: Boolean = false,
+        val extra_value: String? = null,
+    )
+
+    /**
+     * 配置了且投放时为 true。
+     */
+    fun shouldShowAd(key: String): Boolean = configs.any { it.key_name == key && it.is_delivery }
+
+    /**
+     * 附加值按整数读取，没有配置或不是整数时为 0。
+     */
+    fun extraValueAsInt(key: String): Int =
+        configs.find { it.key_name == key }?.extra_value?.toIntOrNull() ?: 0
+}

@@ -1,0 +1,6 @@
+package com.valvovik.base.config
+
+/**
+ * 存储配置。
+ */
+class StoreConfig
