@@ -53,7 +53,7 @@ public class MenuSelectionStateDao(
    * Without ORDER BY, which row wins among several matches is not fixed. The query reruns after
    * every change to menu_selection_state.
    */
-  public fun observeSingleSelect(isSingleSelect: Int): Flow<MenuItem?> {
+  public override fun observeSingleSelect(isSingleSelect: Int): Flow<MenuItem?> {
     val _sql: String = "SELECT * FROM menu_selection_state WHERE isSingleSelect = ? LIMIT 1"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     var _argIndex: Int = 1
@@ -66,7 +66,7 @@ public class MenuSelectionStateDao(
    * Booleans are stored as 1 or 0, so this counts rows with isMultiSelect true. It emits 0 for an
    * empty table.
    */
-  public fun observeMultiSelectCount(): Flow<Int> {
+  public override fun observeMultiSelectCount(): Flow<Int> {
     val _sql: String =
         "SELECT COUNT(*) FROM menu_selection_state WHERE isMultiSelect = 1"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
@@ -77,7 +77,7 @@ public class MenuSelectionStateDao(
   /**
    * Emits the whole table again after each change to it.
    */
-  public fun observeAllMenuItems(): Flow<List<MenuItem>> {
+  public override fun observeAllMenuItems(): Flow<List<MenuItem>> {
     val _sql: String = "SELECT * FROM menu_selection_state"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     return CoroutinesRoom.createFlow(__db, false, arrayOf("menu_selection_state"),

@@ -1,7 +1,7 @@
 package app.database
 
 import androidx.room.RoomOpenHelper
-import androidx.room.util.DBUtil
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.TableInfo
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.galdador.xfancd.data.db.AppDatabase_Impl
@@ -49,7 +49,7 @@ class DatabaseSchemaDelegate(private val database: AppDatabase_Impl) : RoomOpenH
     public override fun onPreMigrate(db: SupportSQLiteDatabase) {
         // Room's FTS sync triggers are dropped before a migration changes the tables they
         // reference.
-        DBUtil.dropFtsSyncTriggers(db)
+        dropFtsSyncTriggers(db)
     }
 
     public override fun onPostMigrate(db: SupportSQLiteDatabase) {

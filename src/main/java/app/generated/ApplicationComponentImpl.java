@@ -1,12 +1,17 @@
 package app.generated;
 
+import androidx.room.Room;
+
 import com.galdador.xfancd.App;
+import com.galdador.xfancd.data.db.AppDatabase;
 import com.valvovik.base.ad.AdServiceStandIn;
 import com.valvovik.base.ad.IAdConfig;
 import com.valvovik.base.config.ServiceConfig;
 import com.valvovik.base.config.StoreConfig;
 
 import dagger.internal.DoubleCheck;
+
+import i7.AppDao;
 
 import javax.inject.Provider;
 
@@ -22,8 +27,17 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     private final Provider<ServiceConfig> serviceConfigProvider =
             DoubleCheck.provider((Provider<ServiceConfig>) ServiceConfig::new);
 
+    private final Provider<AppDatabase> appDatabaseProvider;
+
     public ApplicationComponentImpl(App app) {
         this.app = app;
+        appDatabaseProvider = DoubleCheck.provider((Provider<AppDatabase>) () ->
+                Room.databaseBuilder(app, AppDatabase.class, "xfancd.db").build());
+    }
+
+    @Override
+    public AppDao appDao() {
+        return appDatabaseProvider.get().getDao();
     }
 
     @Override

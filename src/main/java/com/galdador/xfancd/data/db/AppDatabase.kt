@@ -4,7 +4,7 @@ import androidx.room.Database
 import androidx.room.RoomDatabase
 import com.galdador.xfancd.data.db.entity.NotepadBean
 import i7.AppDao
-import menu.MenuItem
+import j7.MenuItem
 
 /**
  * Changing either entity's columns requires raising version, or opening fails.

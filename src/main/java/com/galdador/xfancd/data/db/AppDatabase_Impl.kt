@@ -42,7 +42,7 @@ public class AppDatabase_Impl : AppDatabase() {
   public override fun clearAllTables() {
     // This method throws on the main thread, so call it from a background thread.
     super.assertNotMainThread()
-    var _db: SupportSQLiteDatabase = super.getOpenHelper().getWritableDatabase()
+    var _db: SupportSQLiteDatabase = super.openHelper.writableDatabase
     try {
       super.beginTransaction()
       _db.execSQL("DELETE FROM `notepad_entry`")
@@ -81,6 +81,19 @@ public class AppDatabase_Impl : AppDatabase() {
    * synchronized.
    */
   public override fun getDao(): AppDao = daoLazy.value as AppDao
+
+  /** Room's callbacks and open database, for [DatabaseSchemaDelegate]. */
+  public val callbacks: List<Callback>?
+    get() = mCallbacks
+
+  public var database: SupportSQLiteDatabase?
+    get() = mDatabase
+    set(value) {
+      mDatabase = value
+    }
+
+  public override fun internalInitInvalidationTracker(db: SupportSQLiteDatabase): Unit =
+      super.internalInitInvalidationTracker(db)
 
   public companion object {
     public const val defaultIndex: Int = 0

@@ -3,7 +3,7 @@ package com.galdador.xfancd.data.db.entity
 import android.os.Parcelable
 import androidx.room.Entity
 import androidx.room.TypeConverters
-import converter.ListConverter
+import a6.ListConverter
 import kotlinx.parcelize.Parcelize
 
 /**
