@@ -37,7 +37,7 @@ class FloatBallClickListener : View.OnClickListener {
             //分别在两种情况下显示悬浮球和去除悬浮球
             if (FloatHelperRegistry.getHelper(null)?.config?.isShow == true) {
                 ViewUtils.dismissFloat(3, null)
-                homeFragment.homeViewModel().floatBallShown.value = false
+                homeFragment.homeViewModel().floatShow.value = false
             } else {
                 val ballView: View = View.inflate(homeFragment.requireContext(), LayoutIds.layout_ball, null)
                 val ivBall = ballView.findViewById<ImageView>(ViewIds.iv_ball)
@@ -73,7 +73,7 @@ class FloatBallClickListener : View.OnClickListener {
                     layoutChangedGravity = Gravity.END
                 }
                 builder.show()
-                homeFragment.homeViewModel().floatBallShown.value = true
+                homeFragment.homeViewModel().floatShow.value = true
             }
         }
     }

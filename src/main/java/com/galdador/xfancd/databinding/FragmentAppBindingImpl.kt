@@ -34,7 +34,7 @@ open class FragmentAppBindingImpl : FragmentAppBinding, ClickCallbackHandler {
     /**
      * Created once and attached to etSearch only during a full rebind.
      */
-    private var etSearchandroidTextAttrChanged : InverseBindingListener = SearchTextInverseListener(this)
+    private var etSearchandroidTextAttrChanged : InverseBindingListener = com.galdador.xfancd.databinding.SearchTextInverseListener(this)
     /**
      * Bits: 0x1 appsResult, 0x2 query, 0x4 page, 0x8 viewModel, 0x10 full rebind. 0x20 and 0x40
      * record which query-empty branch was taken.
@@ -197,7 +197,7 @@ open class FragmentAppBindingImpl : FragmentAppBinding, ClickCallbackHandler {
         var ViewModelSearchTextGetValueIsEmpty: Boolean = false
         var Page: com.galdador.xfancd.module.fragment.menu.app.AppFragment? = this.mPage
         var ViewModel: com.galdador.xfancd.module.fragment.menu.app.AppListViewModel? = this.mViewModel
-        var ViewModelMFilterMap: kotlin.collections.Map<String?, ((Any)) -> Boolean>? = null
+        var ViewModelMFilterMap: kotlin.collections.Map<Int, Any?>? = null
         var ViewModelQuery: MutableLiveData<String>? = null
 
         // 0x1f covers all five input bits.
@@ -308,7 +308,7 @@ open class FragmentAppBindingImpl : FragmentAppBinding, ClickCallbackHandler {
                     if (PageViewModelPinnedAppsGetValue != null && !PageViewModelPinnedAppsGetValue.isEmpty()) {
                         // Runs in viewModelScope, so the insert is cancelled if the view model is
                         // cleared.
-                        PageViewModel.viewModelScope.launch(block = InsertAppsCoroutine(PageViewModel, onResult, null))
+                        PageViewModel.viewModelScope.launch { InsertAppsCoroutine(PageViewModel, onResult).run() }
                     }
                 }
             }

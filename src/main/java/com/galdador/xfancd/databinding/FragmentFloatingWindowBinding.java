@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galdador.xfancd.module.fragment.floatingwindow.FloatingWindowFragment;
-import com.galdador.xfancd.module.fragment.floatingwindow.FloatingWindowMenuViewModel;
+import com.galdador.xfancd.module.fragment.floatingwindow.FloatingWindowViewModel;
 
 import app.generated.LayoutIds;
 
@@ -35,7 +35,7 @@ public abstract class FragmentFloatingWindowBinding extends ViewDataBinding {
     @Bindable
     protected FloatingWindowFragment mPage;
     @Bindable
-    protected FloatingWindowMenuViewModel mViewModel;
+    protected FloatingWindowViewModel mViewModel;
 
     /**
      * localFieldCount is the number of observable fields the subclass watches, passed unchanged to
@@ -68,14 +68,14 @@ public abstract class FragmentFloatingWindowBinding extends ViewDataBinding {
     public abstract void setPage(@Nullable FloatingWindowFragment page);
 
     @Nullable
-    public FloatingWindowMenuViewModel getViewModel() {
+    public FloatingWindowViewModel getViewModel() {
         return this.mViewModel;
     }
 
     /**
      * Null is allowed.
      */
-    public abstract void setViewModel(@Nullable FloatingWindowMenuViewModel viewModel);
+    public abstract void setViewModel(@Nullable FloatingWindowViewModel viewModel);
 
     @Deprecated
     public static FragmentFloatingWindowBinding bind(@NonNull View view, @Nullable Object component) {

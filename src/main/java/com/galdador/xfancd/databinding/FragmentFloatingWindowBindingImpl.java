@@ -17,13 +17,13 @@ import androidx.lifecycle.MutableLiveData;
 import com.zennonix.widget.view.ListMenuItem;
 import com.galdador.xfancd.module.fragment.floatingwindow.ExpressAdapter;
 import com.galdador.xfancd.module.fragment.floatingwindow.FloatingWindowFragment;
-import com.galdador.xfancd.module.fragment.floatingwindow.FloatingWindowMenuViewModel;
+import com.galdador.xfancd.module.fragment.floatingwindow.FloatingWindowViewModel;
 
 import app.generated.DrawableRes;
 import app.generated.LayoutIds;
 import app.generated.ViewIds;
 
-import model.MenuItem;
+import j7.MenuItem;
 import callback.ClickCallback;
 import callback.ClickCallbackHandler;
 import floatwindow.FloatWindowManager;
@@ -135,7 +135,7 @@ public class FragmentFloatingWindowBindingImpl extends FragmentFloatingWindowBin
         if (4 == variableId) {
             setPage((com.galdador.xfancd.module.fragment.floatingwindow.FloatingWindowFragment) variable);
         } else if (9 == variableId) {
-            setViewModel((com.galdador.xfancd.module.fragment.floatingwindow.FloatingWindowMenuViewModel) variable);
+            setViewModel((com.galdador.xfancd.module.fragment.floatingwindow.FloatingWindowViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -155,7 +155,7 @@ public class FragmentFloatingWindowBindingImpl extends FragmentFloatingWindowBin
     }
 
     @Override
-    public void setViewModel(@Nullable com.galdador.xfancd.module.fragment.floatingwindow.FloatingWindowMenuViewModel ViewModel) {
+    public void setViewModel(@Nullable com.galdador.xfancd.module.fragment.floatingwindow.FloatingWindowViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -253,7 +253,7 @@ public class FragmentFloatingWindowBindingImpl extends FragmentFloatingWindowBin
             mDirtyFlags = 0;
         }
         FloatingWindowFragment page = mPage;
-        FloatingWindowMenuViewModel viewModel = mViewModel;
+        FloatingWindowViewModel viewModel = mViewModel;
         List<MenuItem> viewModelListGetValue = null;
         ExpressAdapter pageExpressAdapter = null;
         boolean viewModelSwitchGetValue = false;
@@ -277,14 +277,14 @@ public class FragmentFloatingWindowBindingImpl extends FragmentFloatingWindowBin
                     pageOnSkipClickedComNopeverViewxAdaptersOnClickActionX = new FloatingStyleLauncher();
                     mPageOnSkipClickedComNopeverViewxAdaptersOnClickActionX = pageOnSkipClickedComNopeverViewxAdaptersOnClickActionX;
                 }
-                pageOnSkipClickedComNopeverViewxAdaptersOnClickActionX.page = page;
+                pageOnSkipClickedComNopeverViewxAdaptersOnClickActionX.floatingWindowFragment = page;
 
                 pageOnMenuClickedComNopeverViewxAdaptersOnClickActionX = mPageOnMenuClickedComNopeverViewxAdaptersOnClickActionX;
                 if (pageOnMenuClickedComNopeverViewxAdaptersOnClickActionX == null) {
                     pageOnMenuClickedComNopeverViewxAdaptersOnClickActionX = new MainTabSelector();
                     mPageOnMenuClickedComNopeverViewxAdaptersOnClickActionX = pageOnMenuClickedComNopeverViewxAdaptersOnClickActionX;
                 }
-                pageOnMenuClickedComNopeverViewxAdaptersOnClickActionX.page = page;
+                pageOnMenuClickedComNopeverViewxAdaptersOnClickActionX.floatingWindowFragment = page;
             }
 
                 if (page != null) {
@@ -318,7 +318,7 @@ public class FragmentFloatingWindowBindingImpl extends FragmentFloatingWindowBin
                                 MutableLiveData<Integer> viewModelBaseRes = null;
                                 if (viewModel != null) {
                                     // read ViewModel.styleSelection
-                                    viewModelBaseRes = viewModel.styleSelection;
+                                    viewModelBaseRes = viewModel.baseRes;
                                 }
                                 updateLiveDataRegistration(1, viewModelBaseRes);
 
@@ -331,7 +331,7 @@ public class FragmentFloatingWindowBindingImpl extends FragmentFloatingWindowBin
                                 MutableLiveData<Integer> viewModelColorTint = null;
                                 if (viewModel != null) {
                                     // read ViewModel.previewState
-                                    viewModelColorTint = viewModel.previewState;
+                                    viewModelColorTint = viewModel.colorTint;
                                 }
                                 updateLiveDataRegistration(2, viewModelColorTint);
 
@@ -344,7 +344,7 @@ public class FragmentFloatingWindowBindingImpl extends FragmentFloatingWindowBin
                                 MutableLiveData<Integer> viewModelOverlayRes = null;
                                 if (viewModel != null) {
                                     // read ViewModel.colorSelection
-                                    viewModelOverlayRes = viewModel.colorSelection;
+                                    viewModelOverlayRes = viewModel.overlayRes;
                                 }
                                 updateLiveDataRegistration(3, viewModelOverlayRes);
 
@@ -359,7 +359,7 @@ public class FragmentFloatingWindowBindingImpl extends FragmentFloatingWindowBin
                                 MutableLiveData<Float> viewModelIdleAlpha = null;
                                 if (viewModel != null) {
                                     // read ViewModel.colorOptions
-                                    viewModelIdleAlpha = viewModel.colorOptions;
+                                    viewModelIdleAlpha = viewModel.idleAlpha;
                                 }
                                 updateLiveDataRegistration(4, viewModelIdleAlpha);
 

@@ -206,14 +206,14 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
                         openBallClickListenerTemp = new FloatBallClickListener();
                         openBallClickListener = openBallClickListenerTemp;
                     }
-                    openBallClickListenerTemp.value = page;
+                    openBallClickListenerTemp.homeFragment = page;
 
                     shortcutClickListenerTemp = shortcutClickListener;
                     if (shortcutClickListenerTemp == null) {
                         shortcutClickListenerTemp = new ShortcutToggleListener();
                         shortcutClickListener = shortcutClickListenerTemp;
                     }
-                    shortcutClickListenerTemp.value = page;
+                    shortcutClickListenerTemp.homeFragment = page;
         }
         // 0x1b = floatShow | isShortcut | viewModel | setup, the union of the two inner masks.
         if ((dirtyFlags & 0x1bL) != 0) {

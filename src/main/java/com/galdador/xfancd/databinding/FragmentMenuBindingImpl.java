@@ -6,11 +6,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import click.ClickCallback;
-import click.ClickCallbackHandler;
+import callback.ClickCallback;
+import callback.ClickCallbackHandler;
 import app.generated.LayoutIds;
 import app.generated.ViewIds;
-import menu.MenuItem;
+import j7.MenuItem;
 
 import com.valvovik.base.util.ViewBindingAdapter;
 import com.galdador.xfancd.module.fragment.menu.MenuFragment;
@@ -319,8 +319,8 @@ public class FragmentMenuBindingImpl extends FragmentMenuBinding implements Clic
             viewModelClickIsNull = false;
         }
         // Each title stays null when its item is null or its bits were not raised in this pass.
-        String viewModelClickTitle = (dirtyFlags & 0x40L) != 0 && viewModelClick != null ? viewModelClick.title : null;
-        String viewModelDoubleClickTitle = (dirtyFlags & 0x100L) != 0 && viewModelDoubleClick != null ? viewModelDoubleClick.title : null;
+        String viewModelClickTitle = (dirtyFlags & 0x40L) != 0 && viewModelClick != null ? viewModelClick.getTitle() : null;
+        String viewModelDoubleClickTitle = (dirtyFlags & 0x100L) != 0 && viewModelDoubleClick != null ? viewModelDoubleClick.getTitle() : null;
         // no item chosen yet: show a prompt instead of a title
         if ((dirtyFlags & 0x32L) != 0) {
             if (viewModelClickIsNull) {

@@ -7,10 +7,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import click.ClickCallback;
-import click.ClickCallbackHandler;
+import callback.ClickCallback;
+import callback.ClickCallbackHandler;
 import app.generated.LayoutIds;
-import menu.MenuItem;
+import j7.MenuItem;
 
 import com.valvovik.base.util.ViewBindingAdapter;
 import com.galdador.xfancd.module.fragment.menu.MenuSecondFragment;

@@ -136,13 +136,13 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
                     // Listeners are created once and reused. Only their page field is repointed on
                     // each pass.
                     pagePolicyPageListClickListenerAndroidxDatabindingViewDataBindingPage = (mPolicyListListener == null) ? (mPolicyListListener = new PolicyListClickListener()) : mPolicyListListener;
-                    pagePolicyPageListClickListenerAndroidxDatabindingViewDataBindingPage.page = page;
+                    pagePolicyPageListClickListenerAndroidxDatabindingViewDataBindingPage.fragment = page;
                     pagePolicyPageListClickListenerAndroidxDatabindingViewDataBindingPage1 = (mCheckVersionListener == null) ? (mCheckVersionListener = new CheckVersionClickListener()) : mCheckVersionListener;
-                    pagePolicyPageListClickListenerAndroidxDatabindingViewDataBindingPage1.page = page;
+                    pagePolicyPageListClickListenerAndroidxDatabindingViewDataBindingPage1.fragment = page;
                     pagePolicyPageListClickListenerAndroidxDatabindingViewDataBindingPage2 = (mFeedbackListener == null) ? (mFeedbackListener = new FeedbackClickListener()) : mFeedbackListener;
-                    pagePolicyPageListClickListenerAndroidxDatabindingViewDataBindingPage2.page = page;
+                    pagePolicyPageListClickListenerAndroidxDatabindingViewDataBindingPage2.fragment = page;
                     pagePolicyPageListClickListenerAndroidxDatabindingViewDataBindingPage3 = (mContactUsListener == null) ? (mContactUsListener = new ContactUsClickListener()) : mContactUsListener;
-                    pagePolicyPageListClickListenerAndroidxDatabindingViewDataBindingPage3.page = page;
+                    pagePolicyPageListClickListenerAndroidxDatabindingViewDataBindingPage3.fragment = page;
                 }
         }
         // With a null page all listener locals stay null, and null is what throttleClick receives.

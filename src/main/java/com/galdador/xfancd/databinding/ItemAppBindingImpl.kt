@@ -140,7 +140,7 @@ class ItemAppBindingImpl private constructor(bindingComponent: DataBindingCompon
                 // read item.appName
                 itemAppName = item!!.appName
                 // read item.appIcon
-                itemAppIcon = item!!.appIcon
+                itemAppIcon = item!!.appIconDrawable
             }
         }
         // Mask 7 adds selectList (1) because the selection background depends on both the list and

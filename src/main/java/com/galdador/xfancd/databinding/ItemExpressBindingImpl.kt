@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.galdador.xfancd.BR
-import model.MenuItem
+import j7.MenuItem
 
 /**
  * Binds a MenuItem to one TextView: title as text, iconRes as a drawable above it.
@@ -87,7 +87,7 @@ class ItemExpressBindingImpl private constructor(bindingComponent: DataBindingCo
                 // read item.title
                 itemTitle = item.title
                 // read item.iconRes
-                itemIconRes = item.iconRes
+                itemIconRes = item.icon
             }
         }
         if (itemTitle3 != 0.toLong()) {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.generated.LayoutIds;
 
-import model.MenuItem;
+import j7.MenuItem;
 
 /**
  * Base binding for the item_menu row, exposing flDeleteWhite and a bindable MenuItem.

@@ -133,9 +133,9 @@ public class ItemStyle2BindingImpl extends ItemStyle2Binding {
                 // still pushed to the views.
                 if (item != null) {
                     // read item.icon
-                    intItemIcon = item.getIcon();
+                    intItemIcon = item.getResId();
                     // read item.select
-                    itemSelect = item.getSelect();
+                    itemSelect = item.getSelected();
                     // read item.general
                     itemGeneral = item.getGeneral();
                 }

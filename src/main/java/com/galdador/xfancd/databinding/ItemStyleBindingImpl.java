@@ -128,9 +128,9 @@ public class ItemStyleBindingImpl extends ItemStyleBinding {
                 // the views.
                 if (item != null) {
                     // read item.icon
-                    intItemIcon = item.getIcon();
+                    intItemIcon = item.getResId();
                     // read item.select
-                    itemSelect = item.getSelect();
+                    itemSelect = item.getSelected();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -19,9 +19,9 @@ class ShortcutToggleListener : View.OnClickListener {
     override fun onClick(v: View?) {
         // The new state is the inverse of the stored SP_IS_SHORTCUT flag (default false), not of
         // the current LiveData value.
-        homeFragment.homeViewModel().shortcutEnabled.value =
+        homeFragment.homeViewModel().isShortcut.value =
             !BaseApp.get().sp().getBoolean("SP_IS_SHORTCUT", false)
-        if (homeFragment.homeViewModel().shortcutEnabled.value == true) {
+        if (homeFragment.homeViewModel().isShortcut.value == true) {
             //add
             val activity = homeFragment.requireActivity()
             val onClickSuccess = HomeShortcutCallback(homeFragment, 0)
@@ -31,11 +31,11 @@ class ShortcutToggleListener : View.OnClickListener {
             val dialogBuilder = m0_2(manager)
             val config = dialogBuilder.b_3 as DialogConfig
             config.bindingClassName = DialogAddShortcutBinding::class.java.name
-            config.showAtBottom = true
+            config.isBottomSheet = true
             // The dialog can only be closed through its own buttons; back and outside taps are
             // disabled.
             config.cancelable = false
-            config.cancelableOnOutside = false
+            config.canceledOnTouchOutside = false
             dialogBuilder.d_3 = ConfirmCallback(permissionListener, 2)
             m0_2.u(dialogBuilder)
             return

@@ -1,6 +1,9 @@
 package com.valvovik.base.ad
 
 import android.app.Application
+import android.view.ViewGroup
+import androidx.lifecycle.LifecycleOwner
+import com.valvovik.base.base.BaseApp
 
 /**
  * 广告服务。
@@ -10,4 +13,19 @@ interface IAdConfig {
      * 用户同意隐私政策后初始化广告 SDK。
      */
     fun initSdk(application: Application, appId: String)
+
+    /**
+     * 在 [owner] 的页面展示广告位 [keyName] 的插屏广告。
+     */
+    fun showInterstitialAutoAd(owner: LifecycleOwner, keyName: String, adId: String)
+
+    /**
+     * 在 [owner] 的页面展示广告位 [keyName] 的原生广告，放入 [container]（为空时放入页面的 native_ad_view）。
+     */
+    fun showNativeAd(owner: LifecycleOwner, keyName: String, adId: String, container: ViewGroup?)
+
+    companion object {
+        @JvmStatic
+        fun get(): IAdConfig = BaseApp.get().iAdConfig
+    }
 }

@@ -14,3 +14,9 @@ fun sp(context: Context): SharedPreferences =
  */
 fun encryptedSp(context: Context): SharedPreferences =
     context.getSharedPreferences("encrypted_sp", Context.MODE_PRIVATE)
+
+/**
+ * 应用的普通配置，同 [sp]。
+ */
+@JvmName("spOf")
+fun Context.sp(): SharedPreferences = sp(this)

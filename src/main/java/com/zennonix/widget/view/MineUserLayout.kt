@@ -1,12 +1,13 @@
 package com.zennonix.widget.view
 
 import android.content.Context
+import android.util.AttributeSet
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.DrawableRes
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.valvovik.base.R
 import com.valvovik.base.base.login.LoginDefaultActivity
 import com.valvovik.base.util.CommonUtil
@@ -20,7 +21,7 @@ import kotlin.jvm.JvmOverloads
  * Built with a null AttributeSet, so attributes written on an XML tag never reach the
  * styled-attribute reads in init.
  */
-class MineUserLayout @JvmOverloads constructor(context: Context) : ConstraintLayout(context, null, DEFAULT_VALUE, DEFAULT_VALUE) {
+class MineUserLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : ConstraintLayout(context, null, DEFAULT_VALUE, DEFAULT_VALUE) {
     val userAvatar: ImageView
     val logo: ImageView
     val userName: TextView
@@ -39,7 +40,7 @@ class MineUserLayout @JvmOverloads constructor(context: Context) : ConstraintLay
         // The layout editor has no user data or lifecycle owner to observe.
         if (isInEditMode) return
         // Without a view-tree lifecycle owner no user-info observer is registered.
-        ViewTreeLifecycleOwner.get(this)?.let {
+        findViewTreeLifecycleOwner()?.let {
             CommonUtil.getUserInfo().observe(it, ObserverWrapper(UserInfoCallback(3, this), DEFAULT_VALUE.toByte()))
         }
     }

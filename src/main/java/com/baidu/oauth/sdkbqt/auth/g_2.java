@@ -1,6 +1,22 @@
 package com.baidu.oauth.sdkbqt.auth;
 
+import android.view.View;
+
+import androidx.lifecycle.ViewModelKt;
+
 import com.galdador.xfancd.App;
+import com.galdador.xfancd.data.bean.AppListBean;
+import com.galdador.xfancd.module.fragment.menu.ItemUpdateCoroutine;
+import com.galdador.xfancd.module.fragment.menu.MenuFragment;
+import com.galdador.xfancd.module.fragment.menu.app.AppFragment;
+import com.valvovik.base.base.OnItemViewClickListener;
+
+import app.generated.ViewIds;
+import j7.MenuItem;
+import kotlinx.coroutines.BuildersKt;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 
@@ -10,7 +26,7 @@ import app.generated.ApplicationComponentImpl;
  * Small callbacks gathered in one class: {@code kind} picks which one an instance is, and
  * {@code target} is the object it works on.
  */
-public final class g_2 implements ComponentSupplier {
+public final class g_2 implements ComponentSupplier, OnItemViewClickListener<Object> {
     private final int kind;
     private final Object target;
 
@@ -26,5 +42,30 @@ public final class g_2 implements ComponentSupplier {
             return new ApplicationComponentImpl((App) target);
         }
         throw new UnsupportedOperationException("g_2 kind " + kind);
+    }
+
+    /**
+     * 14: the menu page's quick menu, where the delete button takes the item out of the menu.
+     * 15: the app picker, where a tap selects the app or drops it from the selection.
+     */
+    @Override
+    public void onItemViewClick(View root, View v, Object item, int position) {
+        if (kind == 14) {
+            if (v.getId() == ViewIds.fl_delete_white) {
+                MenuFragment page = (MenuFragment) target;
+                ItemUpdateCoroutine update = new ItemUpdateCoroutine(page.getViewModel(), (MenuItem) item);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(page.getViewModel()),
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (scope, continuation) -> update.run(continuation));
+            }
+        } else if (kind == 15) {
+            AppFragment page = (AppFragment) target;
+            List<AppListBean> selected = new ArrayList<>(page.getViewModel().getPinnedApps().getValue());
+            if (!selected.remove(item)) {
+                selected.add((AppListBean) item);
+            }
+            page.getViewModel().getPinnedApps().setValue(selected);
+        }
     }
 }

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.SeekBar
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.zennonix.widget.view.MineUserLayout
 import com.valvovik.base.ad.IAdConfig
 import com.valvovik.base.util.CommonUtil
@@ -72,11 +72,11 @@ internal class FloatingWindowActionHandler(
                     // 未登录则跳转至 MineUserLayout 指定的页面
                     val layout = primaryTarget as MineUserLayout
                     // If the layout has no lifecycle owner in its view tree, nothing is started.
-                    ViewTreeLifecycleOwner.get(layout)
+                    layout.findViewTreeLifecycleOwner()
                         ?.apply { startActivity(Intent().apply {
                             // The component pairs secondaryTarget's package with
-                            // layout.loginActivityName.
-                            component = ComponentName(secondaryTarget as Context, layout.loginActivityName)
+                            // layout.classOfLogin.
+                            component = ComponentName(secondaryTarget as Context, layout.classOfLogin)
                         })}
                 }
             }

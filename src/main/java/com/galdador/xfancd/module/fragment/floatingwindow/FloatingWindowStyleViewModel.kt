@@ -16,6 +16,9 @@ class FloatingWindowStyleViewModel(app: Application) : AndroidViewModel(app) {
     val colorItems = MutableLiveData<List<GeneralBean>>()
     val styleOptions = settings.styleOptions
 
+    @JvmField
+    val preview = settings.previewState
+
     init {
         // 从 FloatingOptions 读取样式/颜色选项列表，从 SharedPreferences 读取当前已选索引
         val styles = FloatingOptions.styles

@@ -2,9 +2,11 @@ package com.galdador.xfancd.module.fragment.floatingwindow
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 import i7.AppDao
+import com.galdador.xfancd.data.bean.FloatingBallPreviewState
 import kotlinx.coroutines.flow.map
 
 /** 悬浮球菜单 ViewModel，管理菜单数据 + 悬浮球预览状态 */
@@ -14,26 +16,28 @@ class FloatingWindowViewModel(
 ) : AndroidViewModel(app) {
 
     /** 一级菜单项（largeType=1） */
-    val primaryMenuItems = dao.observeSingleSelect(largeType = 1).asLiveData()
+    @JvmField
+    val primaryMenuItems = dao.observeSingleSelect(1).map { listOfNotNull(it) }.asLiveData()
 
     /** 二级菜单项（largeType=2） */
-    val secondaryMenuItems = dao.observeSingleSelect(largeType = 2).asLiveData()
+    val secondaryMenuItems = dao.observeSingleSelect(2).map { listOfNotNull(it) }.asLiveData()
 
     /** 快捷菜单项（shortcut=true, 最多4项） */
-    val shortcutItems = dao.getAllFlow().map { list ->
-        list.filter { it.shortcut && it.title != "打开快捷菜单" && it.title != "直通APP" }
+    val shortcutItems = dao.observeAllMenuItems().map { list ->
+        list.filter { it.operation && it.title != "打开快捷菜单" && it.title != "直通APP" }
             .sortedWith(compareBy(MenuSorters.shortcutOrder, MenuSorters.shortcutTieBreak))
             .take(4)
     }.asLiveData()
 
     /** 已启用项（enabled=true, 最多6项） */
-    val enabledItems = dao.getAllFlow().map { list ->
-        list.filter { it.enabled }
+    val enabledItems = dao.observeAllMenuItems().map { list ->
+        list.filter { it.isMultiSelect }
             .sortedWith(compareBy(MenuSorters.enabledOrder, MenuSorters.enabledTieBreak))
             .take(6)
     }.asLiveData()
 
     /** 加载状态 */
+    @JvmField
     val loadingState = MutableLiveData(false)
 
     // ── 悬浮球预览（委托 FloatingSettings） ──
@@ -48,6 +52,19 @@ class FloatingWindowViewModel(
     val styleSelection = settings.styleSelection
     val colorSelection = settings.colorSelection
     val previewState = settings.previewState
+
+    /** 预览的各部分，供悬浮窗页面的绑定分别读取 */
+    @JvmField
+    val baseRes = previewPart { it.baseRes }
+    @JvmField
+    val overlayRes = previewPart { it.overlayRes }
+    @JvmField
+    val colorTint = previewPart { it.colorTint }
+    @JvmField
+    val idleAlpha = previewPart { it.idleAlpha }
+
+    private fun <T> previewPart(pick: (FloatingBallPreviewState) -> T) =
+        MediatorLiveData<T>().apply { addSource(previewState) { value = pick(it) } }
 
     override fun onCleared() {
         super.onCleared()

@@ -1,6 +1,6 @@
 package com.galdador.xfancd.module.fragment.menu
 
-import entity.MenuItem
+import j7.MenuItem
 
 class ItemUpdateCoroutine(
     private val viewModel: MenuViewModel,
@@ -9,6 +9,6 @@ class ItemUpdateCoroutine(
 
     suspend fun run() {
         // Stores the item with selected set to false, whatever it held before.
-        viewModel.dao.update(item.copy(selected = false))
+        viewModel.dao.update(item.copy(isMultiSelect = false))
     }
 }

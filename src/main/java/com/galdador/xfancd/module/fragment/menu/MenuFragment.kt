@@ -6,6 +6,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.LifecycleOwner
+import com.baidu.oauth.sdkbqt.auth.g_2
 import com.valvovik.base.base.FragmentAttachActivity
 import com.valvovik.base.util.requireContext
 import com.galdador.xfancd.databinding.FragmentMenuBinding
@@ -18,6 +19,19 @@ class MenuFragment : BindingFragment<FragmentMenuBinding>() {
     val pageListener = View.OnClickListener {
         // Clicks always open the second page with type false.
         startSecondFragment(false)
+    }
+
+    /** 快捷菜单列表的点击：删除按钮把该项移出快捷菜单 */
+    @JvmField
+    val menuItemHandler = g_2(14, this)
+
+    /** 选择单击（true）或双击的动作 */
+    fun chooseMenu(type: Boolean) = startSecondFragment(type)
+
+    /** 打开添加快捷菜单页面 */
+    fun onClickMune() {
+        startActivity(Intent(requireContext(), FragmentAttachActivity::class.java)
+            .putExtra("fragmentClass", MenuThreeFragmentFragment::class.java.name))
     }
 
     /** Opens [MenuSecondFragment] inside [FragmentAttachActivity], passing [type] under "type". */

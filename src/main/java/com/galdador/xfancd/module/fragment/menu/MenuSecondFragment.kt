@@ -10,8 +10,10 @@ import dagger.hilt.android.AndroidEntryPoint
 class MenuSecondFragment : BindingFragment<FragmentMenuSecondBinding>() {
 
     val viewModel: MenuSecondViewModel by viewModels()
-    val actions = MenuSecondActions(this)
-    val navigator = MenuSecondNavigator(this)
+    @JvmField
+    val listOneHandler = MenuSecondListOneHandler(this)
+    @JvmField
+    val listTwoHandler = MenuSecondListTwoHandler(this)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import com.galdador.xfancd.module.fragment.floatingwindow.ItemFlowTransform
 import i7.AppDao
-import entity.MenuItem
+import j7.MenuItem
 
 class MenuViewModel(
     app: Application,
@@ -16,10 +16,13 @@ class MenuViewModel(
     /**
      * Each LiveData collects its flow only while it has active observers.
      */
-    val allItems: LiveData<List<MenuItem>> = ItemFlowTransform(dao.getAll(), 4).asLiveData()
+    @JvmField
+    val list: LiveData<List<MenuItem>> = ItemFlowTransform(dao.observeAllMenuItems(), 4).asLiveData()
     /**
      * Categories 1 and 2 come from observeSingleSelect, not the transformed full list.
      */
-    val categoryOneItems: LiveData<List<MenuItem>> = dao.observeSingleSelect(1).asLiveData()
-    val categoryTwoItems: LiveData<List<MenuItem>> = dao.observeSingleSelect(2).asLiveData()
+    @JvmField
+    val click: LiveData<MenuItem?> = dao.observeSingleSelect(1).asLiveData()
+    @JvmField
+    val doubleClick: LiveData<MenuItem?> = dao.observeSingleSelect(2).asLiveData()
 }

@@ -1,6 +1,6 @@
 package com.galdador.xfancd.module.fragment.menu
 
-import entity.MenuItem
+import j7.MenuItem
 import kotlinx.coroutines.flow.FlowCollector
 
 class SelectedItemFilter(
@@ -9,7 +9,7 @@ class SelectedItemFilter(
 
     override suspend fun emit(value: List<MenuItem>) {
         // An empty list is still passed on when nothing is selected.
-        val filtered = value.filter { it.selected }
+        val filtered = value.filter { it.isMultiSelect }
         downstream.emit(filtered)
     }
 }

@@ -31,10 +31,7 @@ class AppFragment : Hilt_AppFragment<FragmentAppBinding>() {
         // Observers are tied to viewLifecycleOwner, so they detach when the view goes away.
         viewModel.appsResult.observe(viewLifecycleOwner, ObserverAdapter(2, AppFragmentHandler(this, 0)))
         viewModel.menuItems.observe(viewLifecycleOwner, ObserverAdapter(2, AppFragmentHandler(this, 1)))
-        binding.refreshLayout.W = a_2(20, this)
-        val refreshLayout = binding.refreshLayout
-        refreshLayout.a0 = a_2(20, this)
-        // This can set C to true but never clears it.
-        refreshLayout.C = refreshLayout.C || !refreshLayout.V
+        binding.refreshLayout.setOnRefreshListener(a_2(20, this))
+        binding.refreshLayout.setOnLoadMoreListener(a_2(20, this))
     }
 }

@@ -11,6 +11,8 @@ import com.galdador.xfancd.data.bean.AppListBean
 
 import i7.AppDao
 
+import androidx.lifecycle.asLiveData
+
 import java.util.Date
 
 /**
@@ -20,18 +22,22 @@ import java.util.Date
 class AppListViewModel(
     savedStateHandle: SavedStateHandle,
     private val app: Application,
-    private val dao: AppDao
+    val appDao: AppDao
 ) : AndroidViewModel(app) {
 
+    @JvmField
     val query = MutableLiveData("")
+
+    /** 菜单中已有的项 */
+    val menuItems = appDao.observeAllMenuItems().asLiveData()
 
     // 缓存
     private val cachedApps = mutableListOf<AppListBean>()
 
-    private val appsResult = MutableLiveData<List<AppListBean>>()
-    private val pinnedApps = MutableLiveData<List<AppListBean>>(listOf())
+    val appsResult = MutableLiveData<List<AppListBean>>()
+    val pinnedApps = MutableLiveData<List<AppListBean>>(listOf())
 
-    private val filterMap = mapOf(
+    val filterMap: Map<Int, Any?> = mapOf(
         6 to pinnedApps
     )
 

@@ -1,7 +1,7 @@
 package com.galdador.xfancd.module.fragment.menu.app
 
-import com.galdador.xfancd.R
-import entity.MenuItem
+import app.generated.DrawableRes
+import j7.MenuItem
 
 class InsertAppsCoroutine(
     private val viewModel: AppListViewModel,
@@ -15,11 +15,11 @@ class InsertAppsCoroutine(
             apps.forEach { app ->
                 viewModel.appDao.insert(
                     MenuItem(
-                        num = app.appName,
-                        selected = false,
-                        locked = false,
+                        title = app.appName,
+                        isMultiSelect = false,
+                        operation = false,
                         packageName = app.packageName,
-                        logo = R.drawable.icon_menu_2
+                        icon = DrawableRes.icon_menu_2
                     )
                 )
             }

@@ -1,0 +1,14 @@
+package com.galdador.xfancd.module.fragment.floatingwindow
+
+import android.view.View
+import com.valvovik.base.base.OnItemViewClickListener
+import j7.MenuItem
+
+/**
+ * The menu list of the floating window page: a tap on an item opens the menu tab.
+ */
+class ExpressAdapter(private val fragment: FloatingWindowFragment) : OnItemViewClickListener<MenuItem> {
+    override fun onItemViewClick(root: View, v: View, item: MenuItem, position: Int) {
+        fragment.menuTab.onAction()
+    }
+}

@@ -1,0 +1,23 @@
+package com.galdador.xfancd.module.fragment.menu
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.asLiveData
+import i7.AppDao
+import j7.MenuItem
+
+/**
+ * 选择单击（type 为 true）或双击的动作。
+ */
+class MenuSecondViewModel(
+    savedStateHandle: SavedStateHandle,
+    app: Application,
+    val dao: AppDao
+) : AndroidViewModel(app) {
+    @JvmField
+    val list: LiveData<List<MenuItem>> = dao.observeAllMenuItems().asLiveData()
+
+    val type: LiveData<Boolean> = savedStateHandle.getLiveData("type", false)
+}

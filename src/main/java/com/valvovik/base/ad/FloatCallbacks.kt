@@ -1,0 +1,20 @@
+package com.valvovik.base.ad
+
+import android.view.MotionEvent
+import android.view.View
+import com.lzf.easyfloat.interfaces.OnFloatCallbacks
+
+/**
+ * Events of a floating window; [kind] picks whose: 9 the floating ball.
+ */
+class FloatCallbacks(private val kind: Int) : OnFloatCallbacks {
+    override fun createdResult(isCreated: Boolean, msg: String?, view: View?) = Unit
+
+    override fun show(view: View) = Unit
+
+    override fun dismiss() = Unit
+
+    override fun touchEvent(view: View, event: MotionEvent) = Unit
+
+    override fun dragEnd(view: View) = Unit
+}
