@@ -7,8 +7,8 @@ import adslot.AdSlotValueSet;
 import app.velmetro.AdFlags;
 import app.velmetro.ExpressAdRequest;
 import app.velmetro.ExpressLoadTask;
-import app.velmetro.TaskDispatcher;
-import valueutil.ValueCaster;
+import app.velmetro.ThreadHelper;
+import protoutil.ProtoValues;
 
 /**
  * Runs when loading is ready. It builds the express request, then either dispatches it or loads it
@@ -36,14 +36,14 @@ public final class AdLoadCallback implements LoadReadyListener {
         // Flag from extra param 8445. A missing slot or extra map gives false, and otherwise the
         // value is cast with false as the default.
         boolean slotFlag = loader.adSlotValueSet != null && loader.adSlotValueSet.extraParams != null
-                && (Boolean) ValueCaster.castOrDefault(loader.adSlotValueSet.extraParams.get(8445), Boolean.class, Boolean.FALSE);
+                && (Boolean) ProtoValues.castOrDefault(loader.adSlotValueSet.extraParams.get(8445), Boolean.class, Boolean.FALSE);
         AdFlags.apply(adLoader.requestState, slotFlag);
 
         Context context = this.context;
-        // Deferred requests go to TaskDispatcher as a task carrying the same timeout and show
+        // Deferred requests go to the main thread as a task carrying the same timeout and show
         // flag. Other requests load right away.
         if (adLoader.deferred) {
-            TaskDispatcher.dispatch(new ExpressLoadTask(adLoader, context, this.timeout, this.showImmediately));
+            ThreadHelper.post(new ExpressLoadTask(adLoader, context, this.timeout, this.showImmediately));
         } else {
             adLoader.load(context, this.timeout, this.showImmediately);
         }

@@ -1,5 +1,7 @@
 package ads;
 
+import android.content.Context;
+
 import adslot.AdSlotValueSet;
 import app.velmetro.AdManagerImpl;
 import mediation.ManagerAdapter;
@@ -24,5 +26,12 @@ public final class AdManagerBase extends ManagerAdapter {
             }
         }
         return instance;
+    }
+
+    /** The host's call to start the GDT SDK; the result comes back through reportInitResult. */
+    @Override
+    public void init(Context context, AdSlotValueSet config) {
+        adSlot = config;
+        getInstance().start(this, context, config);
     }
 }

@@ -7,7 +7,7 @@ import adhandlers.ExpressAdHandler;
 import adslot.AdSlotValueSet;
 import com.baidu.oauth.sdkbqt.auth.g_2;
 import mediation.LoaderAdapter;
-import valueutil.ValueCaster;
+import protoutil.ProtoValues;
 
 public final class ExpressAdLoader extends LoaderAdapter {
 
@@ -22,11 +22,11 @@ public final class ExpressAdLoader extends LoaderAdapter {
                 AdSlotValueSet configRecord = this.adSlotValueSet;
                 // Read from this loader's own adSlotValueSet, not the config argument. The timeout
                 // is 3000 when the slot or params are missing.
-                int timeout = configRecord != null && configRecord.params != null ? (Integer) ValueCaster.castOrDefault(configRecord.params.get(17), Integer.class, 3000) : 3000;
+                int timeout = configRecord != null && configRecord.params != null ? (Integer) ProtoValues.castOrDefault(configRecord.params.get(17), Integer.class, 3000) : 3000;
                 AdSlotValueSet configRecord2 = this.adSlotValueSet;
                 // Show-immediately flag from extra param 8446, false when the slot or extra map is
                 // missing.
-                boolean showImmediately = configRecord2 != null && configRecord2.extraParams != null && (Boolean) ValueCaster.castOrDefault(configRecord2.extraParams.get(8446), Boolean.class, Boolean.FALSE);
+                boolean showImmediately = configRecord2 != null && configRecord2.extraParams != null && (Boolean) ProtoValues.castOrDefault(configRecord2.extraParams.get(8446), Boolean.class, Boolean.FALSE);
                 ExpressAdHandler listener = new ExpressAdHandler();
                 listener.delegate = new g_2(23, listener);
                 // The callback receives the values read now, so later changes to the slot do not

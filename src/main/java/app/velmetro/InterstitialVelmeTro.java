@@ -18,8 +18,8 @@ import adloader.AdLoaderBase;
 import ads.FeedAdLoader;
 import adslot.AdSlotConfig;
 import mediation.MediationAd;
-import mediation.ValueSetUtil;
-import typeutil.TypeCast;
+import mediation.ValueSetConverter;
+import protoutil.ProtoValues;
 
 /**
  * Adapts a UnifiedInterstitialAD to the indexed call interface. When runOnMainThread is set, SDK
@@ -62,7 +62,7 @@ public final class InterstitialVelmeTro extends MediationAd {
             {
                 // Win and loss notices are sent only when the value at 8006 is a Map, the slot is
                 // bidding and an ad exists. Otherwise the call does nothing.
-                Map map = (Map) TypeCast.castOrDefault(vs.get(8006), Map.class, null);
+                Map map = (Map) ProtoValues.castOrDefault(vs.get(8006), Map.class, null);
                 if (map!=null && sdk.isBidding() && interstitialAD != null) {
                     try {
                         if (needMainThread) {
@@ -77,7 +77,7 @@ public final class InterstitialVelmeTro extends MediationAd {
             }
             else if(index == 8144)
             {
-                Map map = (Map) TypeCast.castOrDefault(vs.get(8006), Map.class, null);
+                Map map = (Map) ProtoValues.castOrDefault(vs.get(8006), Map.class, null);
                 if (map!=null && sdk.isBidding() && interstitialAD != null) {
                     try {
                         int loseReason = AdapterUtil.toInt(map.get("bidding_lose_reason"));
@@ -96,7 +96,7 @@ public final class InterstitialVelmeTro extends MediationAd {
             }
             else if(index == 8113)
             {
-                Activity activity = (Activity) TypeCast.castOrDefault(vs.get(20033), Activity.class, null);
+                Activity activity = (Activity) ProtoValues.castOrDefault(vs.get(20033), Activity.class, null);
                 if (activity != null) {
                     if (needMainThread) {
                         ThreadHelper.runOnUiThread(new ActivityAction(2,this,activity));
@@ -168,13 +168,13 @@ public final class InterstitialVelmeTro extends MediationAd {
 
             // Unknown indices, and handled ones that return nothing of their own (8142, 8144,
             // 8113, 8109), end here with the default for type.
-            return TypeCast.defaultFor(type);
+            return ProtoValues.defaultFor(type);
         }
     }
 
     @Override
     public <T> T call(int index, ValueSet vs, Class<T> type) {
-        return (T) this.applyFunction(index, ValueSetUtil.toSparseArray(vs), type);
+        return (T) this.applyFunction(index, ValueSetConverter.toSparseArray(vs), type);
     }
 
     public final void loadAd(Context ctx) {

@@ -1,6 +1,12 @@
 package com.baidu.oauth.sdkbqt.auth;
 
+import android.util.SparseArray;
+
 import com.galdador.xfancd.App;
+
+import java.util.function.Function;
+
+import adhandlers.AdHandler;
 
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 
@@ -10,7 +16,7 @@ import app.generated.ApplicationComponentImpl;
  * Small callbacks gathered in one class: {@code kind} picks which one an instance is, and
  * {@code target} is the object it works on.
  */
-public final class g_2 implements ComponentSupplier {
+public final class g_2 implements ComponentSupplier, Function<SparseArray<Object>, Object> {
     private final int kind;
     private final Object target;
 
@@ -26,5 +32,22 @@ public final class g_2 implements ComponentSupplier {
             return new ApplicationComponentImpl((App) target);
         }
         throw new UnsupportedOperationException("g_2 kind " + kind);
+    }
+
+    /**
+     * 18, 19, 22, 23: hands an ad event of a GDT feed, native, splash or express load to the
+     * load's handler in {@code target}.
+     */
+    @Override
+    public Object apply(SparseArray<Object> event) {
+        switch (kind) {
+            case 18:
+            case 19:
+            case 22:
+            case 23:
+                return ((AdHandler) target).onEvent(event);
+            default:
+                throw new UnsupportedOperationException("g_2 kind " + kind);
+        }
     }
 }

@@ -1,0 +1,52 @@
+package app.velmetro;
+
+import android.content.Context;
+import android.util.SparseArray;
+
+import com.qq.e.ads.rewardvideo.RewardVideoAD;
+import com.qq.e.ads.rewardvideo.RewardVideoADListener;
+import com.qq.e.comm.util.AdError;
+
+import adslot.AdSlotValueSet;
+import mediation.LoaderAdapter;
+import mediation.MediationAd;
+import protoutil.ProtoValues;
+
+/** A GDT rewarded video for the host: loads through the SDK, then answers its status (8121). */
+public final class VelmeTro extends MediationAd implements RewardVideoADListener {
+    public final LoaderAdapter loader;
+    public RewardVideoAD rewardAD;
+
+    public VelmeTro(LoaderAdapter loader, AdSlotValueSet config) {
+        super(config, loader.getCallback());
+        this.loader = loader;
+    }
+
+    public void load(Context context) {
+        rewardAD = new RewardVideoAD(context, loader.getPosId(), this);
+        rewardAD.loadAD();
+    }
+
+    /** 2 for a loaded, valid ad, else 4. */
+    public Integer computeResult() {
+        return rewardAD != null && rewardAD.isValid() ? 2 : 4;
+    }
+
+    @Override
+    public void onADLoad() {
+        loader.notifyAdLoaded(this, callbackBridge);
+    }
+
+    @Override
+    public void onNoAD(AdError error) {
+        loader.notifyAdFailed(error.getErrorCode(), error.getErrorMsg());
+    }
+
+    @Override
+    public Object applyFunction(int id, SparseArray params, Class type) {
+        if (id == 8121) {
+            return isReadyStatusForProto2((Integer) ThreadHelper.callOnUiThread(new DelegateCallable(this), 4), params, type);
+        }
+        return ProtoValues.defaultFor(type);
+    }
+}

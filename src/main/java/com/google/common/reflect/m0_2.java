@@ -1,0 +1,62 @@
+package com.google.common.reflect;
+
+import android.app.Activity;
+import android.content.Context;
+
+import adhandlers.LoadReadyListener;
+import ads.FeedAdLoader;
+import adslot.AdSlotValueSet;
+import app.velmetro.BannerVelmeTro;
+import app.velmetro.InterstitialVelmeTro;
+import app.velmetro.NativeAdHolder;
+import app.velmetro.SplashVelmeTro;
+import app.velmetro.VelmeTro;
+import mediation.LoaderAdapter;
+
+/**
+ * Small callbacks gathered in one class: {@code kind} picks which one an instance is, and
+ * {@code a}, {@code b} and {@code c} are the objects it works on.
+ */
+public final class m0_2 implements LoadReadyListener {
+    private final int kind;
+    private final Object a;
+    private final Object b;
+    private final Object c;
+
+    public m0_2(Object a, Object b, Object c, int kind) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    /**
+     * The load step of the GDT loader in {@code a}. 19 banner, 20 and 23 rewarded video: context
+     * {@code b}, slot {@code c}. 21 full-screen interstitial, 22 native, 24 splash: slot {@code b},
+     * context {@code c}.
+     */
+    @Override
+    public void onReady() {
+        switch (kind) {
+            case 19:
+                new BannerVelmeTro((LoaderAdapter) a, (AdSlotValueSet) c).load((Activity) b);
+                return;
+            case 20:
+            case 23:
+                new VelmeTro((LoaderAdapter) a, (AdSlotValueSet) c).load((Context) b);
+                return;
+            case 21:
+                FeedAdLoader loader = (FeedAdLoader) a;
+                new InterstitialVelmeTro((AdSlotValueSet) b, loader.getCallback(), loader).loadAd((Context) c);
+                return;
+            case 22:
+                new NativeAdHolder((LoaderAdapter) a, (AdSlotValueSet) b).load((Context) c);
+                return;
+            case 24:
+                new SplashVelmeTro((LoaderAdapter) a, (AdSlotValueSet) b).load((Context) c);
+                return;
+            default:
+                throw new UnsupportedOperationException("m0_2 kind " + kind);
+        }
+    }
+}

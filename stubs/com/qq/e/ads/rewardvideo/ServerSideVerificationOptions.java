@@ -1,0 +1,31 @@
+package com.qq.e.ads.rewardvideo;
+
+/** Stand-in for the GDT ad SDK's server-side reward check settings (the SDK is not served). */
+public final class ServerSideVerificationOptions {
+    public final String userId;
+    public final String customData;
+
+    private ServerSideVerificationOptions(String userId, String customData) {
+        this.userId = userId;
+        this.customData = customData;
+    }
+
+    public static final class Builder {
+        private String userId;
+        private String customData;
+
+        public Builder setUserId(String userId) {
+            this.userId = userId;
+            return this;
+        }
+
+        public Builder setCustomData(String customData) {
+            this.customData = customData;
+            return this;
+        }
+
+        public ServerSideVerificationOptions build() {
+            return new ServerSideVerificationOptions(userId, customData);
+        }
+    }
+}
