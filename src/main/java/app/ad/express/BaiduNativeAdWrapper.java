@@ -24,7 +24,6 @@ import java.util.List;
 import java.util.Map;
 
 import adview.AdViewInfo;
-import listener.MultiPurposeListener;
 import mediation.BridgeConverter;
 import mediation.MediationAdBase;
 import protoutil.ProtoValues;
@@ -162,7 +161,7 @@ public final class BaiduNativeAdWrapper extends MediationAdBase {
                     if (null != extInfo) {
                         LinkedHashMap map = kotlin.collections.unsigned.a_2.t(extInfo);
                         if (null != response) {
-                            response.biddingSuccess(map, new MultiPurposeListener(17));
+                            response.biddingSuccess(map, new BiddingCallbackAdapter(17));
                         }
                     }
                 }
@@ -173,7 +172,7 @@ public final class BaiduNativeAdWrapper extends MediationAdBase {
                     if (null != extInfo) {
                         LinkedHashMap map = kotlin.collections.unsigned.a_2.t(extInfo);
                         if (null != response) {
-                            response.biddingFail(map, new MultiPurposeListener(18));
+                            response.biddingFail(map, new BiddingCallbackAdapter(18));
                         }
                     }
                 }
@@ -257,7 +256,7 @@ public final class BaiduNativeAdWrapper extends MediationAdBase {
                     if (null != extInfo) {
                         LinkedHashMap map = kotlin.collections.unsigned.a_2.t(extInfo);
                         if (null != response) {
-                            response.biddingSuccess(map, new MultiPurposeListener(15));
+                            response.biddingSuccess(map, new BiddingCallbackAdapter(15));
                         }
                     }
                 }
@@ -268,7 +267,7 @@ public final class BaiduNativeAdWrapper extends MediationAdBase {
                     if (null != extInfo) {
                         LinkedHashMap map = kotlin.collections.unsigned.a_2.t(extInfo);
                         if (null != response) {
-                            response.biddingFail(map, new MultiPurposeListener(16));
+                            response.biddingFail(map, new BiddingCallbackAdapter(16));
                         }
                     }
                 }
@@ -343,7 +342,7 @@ public final class BaiduNativeAdWrapper extends MediationAdBase {
                 XNativeView nv = new XNativeView(activity);
                 nv.setNativeItem(response);
                 nv.setVideoMute(config.videoMute);
-                nv.setNativeVideoListener(new MultiPurposeListener(14));
+                nv.setNativeVideoListener(new BiddingCallbackAdapter(14));
                 // Old content is removed so that each bind leaves a single XNativeView.
                 materialLayout.removeAllViews();
                 materialLayout.addView(nv, -1, -1);

@@ -3,6 +3,7 @@ package app.ad.express;
 import android.graphics.Bitmap;
 
 import com.baidu.mobads.sdk.api.BiddingListener;
+import com.baidu.mobads.sdk.api.XNativeView;
 
 import java.io.InputStream;
 import java.security.MessageDigest;
@@ -19,7 +20,7 @@ import modelload.LoaderRegistry;
 import modelload.RemoteUrl;
 import modelload.UrlStreamLoader;
 
-public class BiddingCallbackAdapter implements BiddingListener, BitmapStore, ObjectFactory, LoaderFactory, MemoryListener {
+public class BiddingCallbackAdapter implements BiddingListener, XNativeView.INativeVideoListener, BitmapStore, ObjectFactory, LoaderFactory, MemoryListener {
 
     public final int type;
 

@@ -10,7 +10,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-import listener.MultiPurposeListener;
 import mediation.MediationAdBase;
 import mediation.ValueSetConverter;
 import protoutil.ProtoValues;
@@ -89,7 +88,7 @@ public final class ExpressAdWrapper extends MediationAdBase {
                     Objects.toString(extInfo);
                     if (null != extInfo) {
                         LinkedHashMap map = kotlin.collections.unsigned.a_2.t(extInfo);
-                        expressResponse.biddingFail(map, new MultiPurposeListener(20));
+                        expressResponse.biddingFail(map, new BiddingCallbackAdapter(20));
                     }
                 }
                 break;
@@ -99,7 +98,7 @@ public final class ExpressAdWrapper extends MediationAdBase {
                     Objects.toString(extInfo);
                     if (null != extInfo) {
                         LinkedHashMap map = kotlin.collections.unsigned.a_2.t(extInfo);
-                        expressResponse.biddingSuccess(map, new MultiPurposeListener(19));
+                        expressResponse.biddingSuccess(map, new BiddingCallbackAdapter(19));
                     }
                 }
                 break;

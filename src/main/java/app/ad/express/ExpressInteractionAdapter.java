@@ -50,12 +50,12 @@ public final class ExpressInteractionAdapter implements ExpressResponse.ExpressI
      */
     @Override
     public void onAdRenderFail(View view, String msg, int code) {
-        owner.adSlot.notifyFail(code, msg);
+        owner.adSlot.notifyAdFailed(code, msg);
     }
 
     @Override
     public void onAdRenderSuccess(View view, float width, float height) {
         ExpressAdWrapper expressAdWrapper = owner;
-        expressAdWrapper.adSlot.notifySuccess(expressAdWrapper, expressAdWrapper.callbackBridge);
+        expressAdWrapper.adSlot.notifyAdLoaded(expressAdWrapper, expressAdWrapper.callbackBridge);
     }
 }

@@ -1,0 +1,5 @@
+package modelload;
+
+/** Loads the data of a model. */
+public interface Loader {
+}

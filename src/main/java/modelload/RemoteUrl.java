@@ -1,0 +1,5 @@
+package modelload;
+
+/** The model type of a remote URL. */
+public final class RemoteUrl {
+}
