@@ -6,10 +6,9 @@ import com.galdador.xfancd.App;
 
 import java.util.function.Function;
 
-import adhandlers.AdHandler;
-
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 
+import adhandlers.AdHandler;
 import app.generated.ApplicationComponentImpl;
 
 /**
