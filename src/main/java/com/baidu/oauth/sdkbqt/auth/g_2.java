@@ -1,5 +1,6 @@
 package com.baidu.oauth.sdkbqt.auth;
 
+import android.util.SparseArray;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelKt;
@@ -18,15 +19,19 @@ import kotlinx.coroutines.BuildersKt;
 import java.util.ArrayList;
 import java.util.List;
 
+import java.util.function.Function;
+
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 
+import adhandlers.AdHandler;
 import app.generated.ApplicationComponentImpl;
 
 /**
  * Small callbacks gathered in one class: {@code kind} picks which one an instance is, and
  * {@code target} is the object it works on.
  */
-public final class g_2 implements ComponentSupplier, OnItemViewClickListener<Object> {
+public final class g_2 implements ComponentSupplier, OnItemViewClickListener<Object>,
+        Function<SparseArray<Object>, Object> {
     private final int kind;
     private final Object target;
 
@@ -66,6 +71,23 @@ public final class g_2 implements ComponentSupplier, OnItemViewClickListener<Obj
                 selected.add((AppListBean) item);
             }
             page.getViewModel().getPinnedApps().setValue(selected);
+        }
+    }
+
+    /**
+     * 18, 19, 22, 23: hands an ad event of a GDT feed, native, splash or express load to the
+     * load's handler in {@code target}.
+     */
+    @Override
+    public Object apply(SparseArray<Object> event) {
+        switch (kind) {
+            case 18:
+            case 19:
+            case 22:
+            case 23:
+                return ((AdHandler) target).onEvent(event);
+            default:
+                throw new UnsupportedOperationException("g_2 kind " + kind);
         }
     }
 }

@@ -1,0 +1,89 @@
+package com.google.common.reflect;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.nopever.viewx.data.DialogConfig;
+
+import adhandlers.LoadReadyListener;
+import ads.FeedAdLoader;
+import adslot.AdSlotValueSet;
+import app.callback.BindingCallback;
+import app.dialog.BottomSheetConfigFragment;
+import app.dialog.DialogShowListenerKt;
+import app.velmetro.BannerVelmeTro;
+import app.velmetro.InterstitialVelmeTro;
+import app.velmetro.NativeAdHolder;
+import app.velmetro.SplashVelmeTro;
+import app.velmetro.VelmeTro;
+import mediation.LoaderAdapter;
+
+/**
+ * Small callbacks gathered in one class: {@code kind} picks which one an instance is, and
+ * {@code a}, {@code b} and {@code c} are the objects it works on. Built with a fragment manager it
+ * is a dialog builder: {@link #b_3} is the dialog's config, {@link #d_3} sets up its binding.
+ */
+public final class m0_2 implements LoadReadyListener {
+    private final int kind;
+    private final Object a;
+    private final Object b;
+    private final Object c;
+
+    public Object b_3 = new DialogConfig();
+    public BindingCallback d_3;
+
+    public m0_2(Object a, Object b, Object c, int kind) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    public m0_2(FragmentManager manager) {
+        this(manager, null, null, 0);
+    }
+
+    /** Shows the dialog {@code builder} describes. */
+    public static BottomSheetConfigFragment u(m0_2 builder) {
+        BottomSheetConfigFragment fragment = new BottomSheetConfigFragment();
+        Bundle arguments = new Bundle();
+        arguments.putParcelable(DialogShowListenerKt.DIALOG_SYS_ARG_CONFIG, (DialogConfig) builder.b_3);
+        fragment.setArguments(arguments);
+        fragment.setCallback(builder.d_3);
+        fragment.show((FragmentManager) builder.a, null);
+        return fragment;
+    }
+
+    /**
+     * The load step of the GDT loader in {@code a}. 19 banner, 20 and 23 rewarded video: context
+     * {@code b}, slot {@code c}. 21 full-screen interstitial, 22 native, 24 splash: slot {@code b},
+     * context {@code c}.
+     */
+    @Override
+    public void onReady() {
+        switch (kind) {
+            case 19:
+                new BannerVelmeTro((LoaderAdapter) a, (AdSlotValueSet) c).load((Activity) b);
+                return;
+            case 20:
+            case 23:
+                new VelmeTro((LoaderAdapter) a, (AdSlotValueSet) c).load((Context) b);
+                return;
+            case 21:
+                FeedAdLoader loader = (FeedAdLoader) a;
+                new InterstitialVelmeTro((AdSlotValueSet) b, loader.getCallback(), loader).loadAd((Context) c);
+                return;
+            case 22:
+                new NativeAdHolder((LoaderAdapter) a, (AdSlotValueSet) b).load((Context) c);
+                return;
+            case 24:
+                new SplashVelmeTro((LoaderAdapter) a, (AdSlotValueSet) b).load((Context) c);
+                return;
+            default:
+                throw new UnsupportedOperationException("m0_2 kind " + kind);
+        }
+    }
+}
