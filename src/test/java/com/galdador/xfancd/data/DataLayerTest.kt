@@ -9,6 +9,10 @@ import com.galdador.xfancd.data.db.entity.NotepadBean
 import i7.NotepadDao
 import j7.MenuItem
 import a6.ListConverter
+import android.os.Looper
+import com.galdador.xfancd.module.activity.main.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
@@ -26,6 +30,24 @@ import q3.b
 @RunWith(RobolectricTestRunner::class)
 class DataLayerTest {
     private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun aFreshInstallIsSeededWithTheDefaultActionsOnce() {
+        val dao = b.k(app, ApplicationComponent::class.java).appDao()
+        repeat(2) {
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            var rows = emptyList<MenuItem>()
+            for (i in 0 until 300) {
+                shadowOf(Looper.getMainLooper()).idle()
+                rows = runBlocking { dao.observeAllMenuItems().first() }
+                if (rows.size >= 11) break
+                Thread.sleep(10)
+            }
+            assertEquals(11, rows.size)
+            assertEquals(listOf("返回桌面", "音量调节", "亮度调节"), rows.filter { it.isMultiSelect }.map { it.title })
+            assertTrue(rows.all { it.operation })
+        }
+    }
 
     @Test
     fun menuWritesAreSeenByTheObservingFlows() = runBlocking {

@@ -5,9 +5,11 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
+import androidx.lifecycle.viewModelScope
 import i7.AppDao
 import com.galdador.xfancd.data.bean.FloatingBallPreviewState
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 
 /** 悬浮球菜单 ViewModel，管理菜单数据 + 悬浮球预览状态 */
 class FloatingWindowViewModel(
@@ -65,6 +67,11 @@ class FloatingWindowViewModel(
 
     private fun <T> previewPart(pick: (FloatingBallPreviewState) -> T) =
         MediatorLiveData<T>().apply { addSource(previewState) { value = pick(it) } }
+
+    init {
+        // 首次使用时写入默认菜单
+        viewModelScope.launch { FloatingMenuSeeder(this@FloatingWindowViewModel).seed() }
+    }
 
     override fun onCleared() {
         super.onCleared()
