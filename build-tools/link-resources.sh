@@ -16,6 +16,11 @@ for aar in "$t"/aar/*.aar "$t"/aar-test/*.aar; do
     out=$t/test-classes
   fi
   d=$t/aar-x/$(basename "$aar" .aar)
+  # AARs still built against the support library are rewritten to AndroidX first
+  if [[ $(basename "$aar") == refresh-layout-kernel-* ]]; then
+    java -cp "$JETIFIER_CP" build-tools/Jetify.java "$aar" "$d-jetified.aar"
+    aar=$d-jetified.aar
+  fi
   unzip -qo "$aar" -d "$d"
   for jar in "$d"/classes.jar "$d"/libs/*.jar; do
     [ -f "$jar" ] && unzip -qo "$jar" -d "$out" 

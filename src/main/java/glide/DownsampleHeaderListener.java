@@ -7,13 +7,13 @@ import android.util.Log;
 import android.util.Size;
 
 import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.PreferredColorSpace;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.load.resource.bitmap.HardwareConfigState;
 
 import decodercompat.ImageDecoderCompat;
-import downsample.DecodeOptionKeys;
-import downsample.HardwareConfigGate;
-import downsample.ScaleStrategy;
-import loading.EncodeOptions;
 
 /**
  * Applies the decode options once the header is known: hardware config, pixel format, target size
@@ -27,9 +27,9 @@ public final class DownsampleHeaderListener implements ImageDecoder.OnHeaderDeco
 
     public final DecodeFormat decodeFormat;
 
-    public final HardwareConfigGate options = HardwareConfigGate.getInstance();
+    public final HardwareConfigState options = HardwareConfigState.getInstance();
 
-    public final ScaleStrategy downsampleStrategy;
+    public final DownsampleStrategy downsampleStrategy;
 
     public final boolean allowHardware;
 
@@ -38,14 +38,14 @@ public final class DownsampleHeaderListener implements ImageDecoder.OnHeaderDeco
     public DownsampleHeaderListener(
             int requestedWidth,
             int requestedHeight,
-            EncodeOptions options) {
+            Options options) {
         this.requestedWidth = requestedWidth;
         this.requestedHeight = requestedHeight;
-        decodeFormat = (DecodeFormat) options.get(DecodeOptionKeys.DECODE_FORMAT);
-        downsampleStrategy = (ScaleStrategy) options.get(ScaleStrategy.OPTION);
+        decodeFormat = (DecodeFormat) options.get(Downsampler.DECODE_FORMAT);
+        downsampleStrategy = (DownsampleStrategy) options.get(DownsampleStrategy.OPTION);
         // A missing ALLOW_HARDWARE_CONFIG option counts as false.
-        allowHardware = options.get(DecodeOptionKeys.ALLOW_HARDWARE_CONFIG) != null && (Boolean) options.get(DecodeOptionKeys.ALLOW_HARDWARE_CONFIG);
-        preferredColorSpace = (PreferredColorSpace) options.get(DecodeOptionKeys.PREFERRED_COLOR_SPACE);
+        allowHardware = options.get(Downsampler.ALLOW_HARDWARE_CONFIG) != null && (Boolean) options.get(Downsampler.ALLOW_HARDWARE_CONFIG);
+        preferredColorSpace = (PreferredColorSpace) options.get(Downsampler.PREFERRED_COLOR_SPACE);
     }
 
     @Override

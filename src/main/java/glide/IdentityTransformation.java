@@ -4,14 +4,13 @@ import android.content.Context;
 
 import java.security.MessageDigest;
 
-import loading.ResourceTransformation;
-
-import resources.Resource;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Returns the resource unchanged. It holds no state, so the shared INSTANCE is enough.
  */
-public final class IdentityTransformation implements ResourceTransformation {
+public final class IdentityTransformation implements Transformation {
     public static final IdentityTransformation INSTANCE = new IdentityTransformation();
 
     @Override
@@ -27,7 +26,7 @@ public final class IdentityTransformation implements ResourceTransformation {
      * Adds nothing to the cache key, because the output equals the input.
      */
     @Override
-    public void updateKey(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
         // Do nothing.
     }
 }

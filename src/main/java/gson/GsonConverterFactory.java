@@ -31,7 +31,8 @@ public final class GsonConverterFactory extends Converter.Factory {
     }
 
     @Override
-    public Converter a(Type type) {
+    public Converter requestBodyConverter(Type type, Annotation[] parameterAnnotations,
+                                          Annotation[] methodAnnotations, Retrofit retrofit) {
         // Request bodies use the same Gson instance and an adapter bound to the given type.
         TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
         return new GsonRequestBodyConverter(gson, adapter);

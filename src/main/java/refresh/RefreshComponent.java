@@ -2,24 +2,22 @@ package refresh;
 
 import android.view.View;
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-
-import app.velmetro.RefreshLayoutHandle;
-import refreshbase.RefreshListener;
-import refreshstyle.SpinnerStyle;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 
 /**
  * Contract for a header or footer driven by the refresh layout; each callback receives the layout
  * type its signature declares.
  */
-public interface RefreshComponent extends RefreshListener {
-    void onInitialized(SmartRefreshLayout layout, int height, int maxDex);
+public interface RefreshComponent extends com.scwang.smart.refresh.layout.api.RefreshComponent {
+    void onInitialized(RefreshKernel layout, int height, int maxDex);
 
-    int onFinish(RefreshLayoutHost layout, boolean result);
+    int onFinish(RefreshLayout layout, boolean result);
 
-    void onStartAnimator(RefreshLayoutHost layout, int height, int maxDex);
+    void onStartAnimator(RefreshLayout layout, int height, int maxDex);
 
-    void onReleased(RefreshLayoutHandle layout, int height, int maxDex);
+    void onReleased(RefreshLayout layout, int height, int maxDex);
 
     SpinnerStyle getSpinnerStyle();
 

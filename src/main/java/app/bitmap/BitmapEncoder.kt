@@ -5,13 +5,12 @@ import android.graphics.Bitmap
 import java.io.ByteArrayOutputStream
 import java.io.Serializable
 
-import bytes.BytesResource
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.engine.Resource
+import com.bumptech.glide.load.resource.bytes.BytesResource
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder
 
-import options.EncodeOptions
-
-import resource.Resource
-
-class BitmapEncoder : ResourceEncoder<Bitmap, ByteArray> {
+class BitmapEncoder : ResourceTranscoder<Bitmap, ByteArray> {
 
     private lateinit var format: Serializable
 
@@ -37,7 +36,7 @@ class BitmapEncoder : ResourceEncoder<Bitmap, ByteArray> {
         return quality < (format as ArrayList<*>).size
     }
 
-    override fun encode(data: Resource<Bitmap>, options: EncodeOptions): Resource<ByteArray> {
+    override fun transcode(data: Resource<Bitmap>, options: Options): Resource<ByteArray> {
         val byteArrayOutputStream = ByteArrayOutputStream()
         data.get().compress(format as Bitmap.CompressFormat, quality, byteArrayOutputStream)
         // The bitmap is recycled only after compress has written its bytes.

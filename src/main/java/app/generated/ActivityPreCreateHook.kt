@@ -5,7 +5,7 @@ import android.os.Bundle
 
 import com.google.crypto.tink.shaded.protobuf.j2
 
-import lifecycle.ActivityLifecycleAdapter
+import com.valvovik.base.base.BaseApp.ActivityLifecycleCallback as ActivityLifecycleAdapter
 
 class ActivityPreCreateHook : ActivityLifecycleAdapter() {
 

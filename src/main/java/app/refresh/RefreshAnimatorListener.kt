@@ -2,12 +2,16 @@ package app.refresh
 
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
-import androidx.lifecycle.lifecycleScope
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
-import com.galdador.xfancd.module.fragment.menu.app.AppFragment
-import com.galdador.xfancd.module.fragment.menu.app.RefreshFinishCoroutineA
-import kotlinx.coroutines.launch
+import com.scwang.smart.refresh.layout.mFooterLocked
+import com.scwang.smart.refresh.layout.mHeaderHeight
+import com.scwang.smart.refresh.layout.mHeaderMaxDragRate
+import com.scwang.smart.refresh.layout.mLastOpenTime
+import com.scwang.smart.refresh.layout.mRefreshHeader
+import com.scwang.smart.refresh.layout.mRefreshListener
+import com.scwang.smart.refresh.layout.notifyStateChanged
+import com.scwang.smart.refresh.layout.setStateDirectLoading
 
 class RefreshAnimatorListener : AnimatorListenerAdapter {
     val kind: Int
@@ -34,35 +38,34 @@ class RefreshAnimatorListener : AnimatorListenerAdapter {
 
             1 -> if (animation == null || animation.duration != 0L) {
                 var smartLayout_kind_1 = target as SmartRefreshLayout
-                smartLayout_kind_1.z0 = System.currentTimeMillis()
-                smartLayout_kind_1.o(RefreshState.Refreshing)
-                val refreshCallback = smartLayout_kind_1.W
+                smartLayout_kind_1.mLastOpenTime = System.currentTimeMillis()
+                smartLayout_kind_1.notifyStateChanged(RefreshState.Refreshing)
+                val refreshCallback = smartLayout_kind_1.mRefreshListener
                 if (refreshCallback != null) {
                     if (this.loadFlag) {
-                        // With loadFlag set, the callback's b must be an AppFragment. The finish
-                        // coroutine then runs in that fragment's lifecycle scope.
-                        val fragment = refreshCallback.b as AppFragment
-                        fragment.lifecycleScope.launch(block = RefreshFinishCoroutineA(fragment, null))
+                        // With loadFlag set, the page's refresh listener starts its reload (the
+                        // app picker reloads its list in its lifecycle scope).
+                        refreshCallback.onRefresh(smartLayout_kind_1)
                     }
                 } else {
-                    smartLayout_kind_1.j(3000, true, false)
+                    smartLayout_kind_1.finishRefresh(3000, true, false)
                 }
-                val onRefreshListener = smartLayout_kind_1.r0
+                val onRefreshListener = smartLayout_kind_1.mRefreshHeader
                 if (onRefreshListener != null) {
-                    // An m0 below 10 is scaled by g0, and a larger one is used as is. For example,
-                    // 2 × 200 gives 400, but 50 stays 50.
+                    // A mHeaderMaxDragRate below 10 is scaled by mHeaderHeight, and a larger one is
+                    // used as is. For example, 2 × 200 gives 400, but 50 stays 50.
                     val offset =
-                        (if (smartLayout_kind_1.m0 < 10.0f) smartLayout_kind_1.m0 * smartLayout_kind_1.g0 else smartLayout_kind_1.m0).toInt()
-                    onRefreshListener.e(smartLayout_kind_1, smartLayout_kind_1.g0, offset)
+                        (if (smartLayout_kind_1.mHeaderMaxDragRate < 10.0f) smartLayout_kind_1.mHeaderMaxDragRate * smartLayout_kind_1.mHeaderHeight else smartLayout_kind_1.mHeaderMaxDragRate).toInt()
+                    onRefreshListener.onStartAnimator(smartLayout_kind_1, smartLayout_kind_1.mHeaderHeight, offset)
                 }
             }
 
             else -> if (animation == null || animation.duration != 0L) {
                 val d2 = (target as RefreshHolder).refreshLayout
-                d2.C0 = false
-                if (loadFlag) d2.q(true)
+                d2.mFooterLocked = false
+                if (loadFlag) d2.setNoMoreData(true)
                 val d2_again = (target as RefreshHolder).refreshLayout
-                if (d2_again.x0 == RefreshState.LoadFinish) d2_again.o(RefreshState.None)
+                if (d2_again.state == RefreshState.LoadFinish) d2_again.notifyStateChanged(RefreshState.None)
             }
         }
     }

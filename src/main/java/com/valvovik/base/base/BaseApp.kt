@@ -10,6 +10,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
+import app.generated.ActivityPreCreateHook
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.valvovik.base.ad.IAdConfig
 import com.valvovik.base.data.net.BaseApi
@@ -125,6 +126,7 @@ abstract class BaseApp : Application(), HaveAgreedPrivacy {
 
     override fun onCreate() {
         super.onCreate()
+        registerActivityLifecycleCallbacks(ActivityPreCreateHook())
 
         /**
          * 界面启停监听
