@@ -7,7 +7,7 @@ import callback.ViewActionCallback;
 import kotlin.Unit;
 
 /**
- * Click bindings.
+ * The app's static helpers (shrunk name).
  */
 public final class d {
     private d() {
@@ -19,5 +19,15 @@ public final class d {
             action.onAction();
             return Unit.INSTANCE;
         }));
+    }
+
+    /** The system property {@code name} ("" when unset), or null when it cannot be read. */
+    public static String i(String name) {
+        try {
+            return (String) Class.forName("android.os.SystemProperties")
+                    .getMethod("get", String.class).invoke(null, name);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 }

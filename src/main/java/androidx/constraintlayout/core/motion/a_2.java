@@ -1,7 +1,7 @@
 package androidx.constraintlayout.core.motion;
 
 /**
- * Small string helpers.
+ * The app's string helpers (shrunk name).
  */
 public final class a_2 {
     private a_2() {
@@ -9,6 +9,11 @@ public final class a_2 {
 
     /** {@code prefix} followed by {@code value}. */
     public static String m(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    /** prefix followed by the value's string form. */
+    public static String o(String prefix, Object value) {
         return prefix + value;
     }
 }
