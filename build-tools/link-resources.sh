@@ -33,7 +33,7 @@ for aar in "$t"/aar/*.aar "$t"/aar-test/*.aar; do
   fi
 done
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
+  -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" -A src/main/assets \
   -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$pkgs" -J "$t/generated-sources/r" -F "$t/resources.ap_"
 # android:lStar (API 31) is not in that framework: core reads the library's own lStar in its place

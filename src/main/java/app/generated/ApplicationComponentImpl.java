@@ -21,16 +21,18 @@ import javax.inject.Provider;
 public final class ApplicationComponentImpl implements ApplicationComponent {
     private final App app;
 
-    public final Provider<IAdConfig> adConfigProvider =
-            DoubleCheck.provider((Provider<IAdConfig>) AdServiceStandIn::new);
+    public final Provider<IAdConfig> adConfigProvider;
 
-    private final Provider<ServiceConfig> serviceConfigProvider =
-            DoubleCheck.provider((Provider<ServiceConfig>) ServiceConfig::new);
+    private final Provider<ServiceConfig> serviceConfigProvider;
 
     private final Provider<AppDatabase> appDatabaseProvider;
 
     public ApplicationComponentImpl(App app) {
         this.app = app;
+        serviceConfigProvider = DoubleCheck.provider((Provider<ServiceConfig>) () ->
+                ServiceConfig.read(app));
+        adConfigProvider = DoubleCheck.provider((Provider<IAdConfig>) () ->
+                new AdServiceStandIn(serviceConfigProvider.get()));
         appDatabaseProvider = DoubleCheck.provider((Provider<AppDatabase>) () ->
                 Room.databaseBuilder(app, AppDatabase.class, "xfancd.db").build());
     }

@@ -1,14 +1,16 @@
 package com.valvovik.base.ad
 
+import android.app.Activity
 import android.app.Application
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
+import com.valvovik.base.config.ServiceConfig
 
 /**
  * Stand-in for the ad service (the TAKU ad SDK behind IAdConfig). It shows no ads; it records
- * what the app asks of it.
+ * what the app asks of it, for the ad slots the service config delivers.
  */
-class AdServiceStandIn : IAdConfig {
+class AdServiceStandIn(private val config: ServiceConfig) : IAdConfig {
     var initializedWith: String? = null
 
     /** (key name, ad id) of each ad the app asked to show */
@@ -19,10 +21,15 @@ class AdServiceStandIn : IAdConfig {
     }
 
     override fun showInterstitialAutoAd(owner: LifecycleOwner, keyName: String, adId: String) {
-        shown += keyName to adId
+        if (config.shouldShowAd(keyName)) shown += keyName to adId
     }
 
     override fun showNativeAd(owner: LifecycleOwner, keyName: String, adId: String, container: ViewGroup?) {
-        shown += keyName to adId
+        if (config.shouldShowAd(keyName)) shown += keyName to adId
+    }
+
+    override fun showSplashAd(activity: Activity, keyName: String, onClose: () -> Unit) {
+        if (config.shouldShowAd(keyName)) shown += keyName to "splash"
+        onClose()
     }
 }

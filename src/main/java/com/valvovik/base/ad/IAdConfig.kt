@@ -1,5 +1,6 @@
 package com.valvovik.base.ad
 
+import android.app.Activity
 import android.app.Application
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
@@ -23,6 +24,11 @@ interface IAdConfig {
      * 在 [owner] 的页面展示广告位 [keyName] 的原生广告，放入 [container]（为空时放入页面的 native_ad_view）。
      */
     fun showNativeAd(owner: LifecycleOwner, keyName: String, adId: String, container: ViewGroup?)
+
+    /**
+     * 展示广告位 [keyName] 的开屏广告，结束（或不展示）时调用 [onClose]。
+     */
+    fun showSplashAd(activity: Activity, keyName: String, onClose: () -> Unit)
 
     companion object {
         @JvmStatic

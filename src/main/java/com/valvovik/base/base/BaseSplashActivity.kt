@@ -4,10 +4,12 @@ import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import com.valvovik.base.R
+import com.valvovik.base.ad.IAdConfig
 import com.valvovik.base.sp.sp
 
 /**
- * 闪屏界面：首次启动时请用户阅读并同意隐私政策，同意后初始化各 SDK，再进入主界面。
+ * 闪屏界面：首次启动时请用户阅读并同意隐私政策，同意后初始化各 SDK；展示开屏广告后进入主界面。
+ * 从后台回到前台时（[ACTION_BG_SPLASH]）只展示开屏广告。
  */
 abstract class BaseSplashActivity : AppCompatActivity() {
     companion object {
@@ -42,9 +44,10 @@ abstract class BaseSplashActivity : AppCompatActivity() {
     }
 
     private fun next() {
-        if (intent.action != ACTION_BG_SPLASH) {
-            toMain()
+        val fromBackground = intent.action == ACTION_BG_SPLASH
+        IAdConfig.get().showSplashAd(this, if (fromBackground) "bg_splash_ad" else "splash_ad") {
+            if (!fromBackground) toMain()
+            finish()
         }
-        finish()
     }
 }

@@ -1,5 +1,8 @@
 package com.valvovik.base.config
 
+import android.content.Context
+import com.google.gson.Gson
+
 /**
  * 服务配置：每一项按 key_name 控制一个功能（如广告位）是否投放，extra_value 带上它的参数。
  */
@@ -21,4 +24,13 @@ data class ServiceConfig(val configs: List<Config> = emptyList()) {
      */
     fun extraValueAsInt(key: String): Int =
         configs.find { it.key_name == key }?.extra_value?.toIntOrNull() ?: 0
+
+    companion object {
+        /**
+         * 随应用发布的服务配置 assets/service_config.json。
+         */
+        @JvmStatic
+        fun read(context: Context): ServiceConfig =
+            context.assets.open("service_config.json").reader().use { Gson().fromJson(it, ServiceConfig::class.java) }
+    }
 }
