@@ -32,8 +32,8 @@ import java.util.List;
 
 /**
  * Binds the floating-window fragment layout to its page and view model. Bits of mDirtyFlags are
- * 0x1 primaryMenuItems, 0x2 styleSelection, 0x4 previewState, 0x8 colorSelection, 0x10
- * colorOptions, 0x20 loadingState, 0x40 page, 0x80 viewModel and 0x100 full rebind.
+ * 0x1 enabledItems, 0x2 baseRes, 0x4 colorTint, 0x8 overlayRes, 0x10
+ * idleAlpha, 0x20 loadingState, 0x40 page, 0x80 viewModel and 0x100 full rebind.
  */
 public class FragmentFloatingWindowBindingImpl extends FragmentFloatingWindowBinding implements ClickCallbackHandler {
 
@@ -265,7 +265,7 @@ public class FragmentFloatingWindowBindingImpl extends FragmentFloatingWindowBin
         Integer viewModelColorTintGetValue = null;
         Integer viewModelOverlayResGetValue = null;
 
-        // 0x1c1 covers page, viewModel, primaryMenuItems or a full rebind. The adapter call at the
+        // 0x1c1 covers page, viewModel, enabledItems or a full rebind. The adapter call at the
         // end needs both the page's expressAdapter and the list, so a change to either recomputes
         // both.
         if ((dirtyFlags & 0x1c1L) != 0) {
@@ -298,58 +298,58 @@ public class FragmentFloatingWindowBindingImpl extends FragmentFloatingWindowBin
                     if ((dirtyFlags & 0x1c1L) != 0) {
                                 LiveData<List<MenuItem>> viewModelList = null;
                                 if (viewModel != null) {
-                                    // read ViewModel.primaryMenuItems
-                                    viewModelList = viewModel.primaryMenuItems;
+                                    // read ViewModel.enabledItems
+                                    viewModelList = viewModel.enabledItems;
                                 }
                                 // This re-registers slot 0 on the current LiveData. A null
                                 // viewModel passes null and drops the old observer.
                                 updateLiveDataRegistration(0, viewModelList);
 
                             if (viewModelList != null) {
-                                // read ViewModel.primaryMenuItems.getValue()
+                                // read ViewModel.enabledItems.getValue()
                                 viewModelListGetValue = viewModelList.getValue();
                             }
                     }
                     // The blocks below repeat the same steps with their own slot and bit: 0x182
-                    // styleSelection (slot 1), 0x184 previewState (2), 0x188 colorSelection (3),
-                    // 0x190 colorOptions (4) and 0x1a0 loadingState (5). Each also fires on a
+                    // baseRes (slot 1), 0x184 colorTint (2), 0x188 overlayRes (3),
+                    // 0x190 idleAlpha (4) and 0x1a0 loadingState (5). Each also fires on a
                     // viewModel change or a full rebind.
                     if ((dirtyFlags & 0x182L) != 0) {
                                 MutableLiveData<Integer> viewModelBaseRes = null;
                                 if (viewModel != null) {
-                                    // read ViewModel.styleSelection
+                                    // read ViewModel.baseRes
                                     viewModelBaseRes = viewModel.baseRes;
                                 }
                                 updateLiveDataRegistration(1, viewModelBaseRes);
 
                             if (viewModelBaseRes != null) {
-                                // read ViewModel.styleSelection.getValue()
+                                // read ViewModel.baseRes.getValue()
                                 viewModelBaseResGetValue = viewModelBaseRes.getValue();
                             }
                     }
                     if ((dirtyFlags & 0x184L) != 0) {
                                 MutableLiveData<Integer> viewModelColorTint = null;
                                 if (viewModel != null) {
-                                    // read ViewModel.previewState
+                                    // read ViewModel.colorTint
                                     viewModelColorTint = viewModel.colorTint;
                                 }
                                 updateLiveDataRegistration(2, viewModelColorTint);
 
                             if (viewModelColorTint != null) {
-                                // read ViewModel.previewState.getValue()
+                                // read ViewModel.colorTint.getValue()
                                 viewModelColorTintGetValue = viewModelColorTint.getValue();
                             }
                     }
                     if ((dirtyFlags & 0x188L) != 0) {
                                 MutableLiveData<Integer> viewModelOverlayRes = null;
                                 if (viewModel != null) {
-                                    // read ViewModel.colorSelection
+                                    // read ViewModel.overlayRes
                                     viewModelOverlayRes = viewModel.overlayRes;
                                 }
                                 updateLiveDataRegistration(3, viewModelOverlayRes);
 
                             if (viewModelOverlayRes != null) {
-                                // read ViewModel.colorSelection.getValue()
+                                // read ViewModel.overlayRes.getValue()
                                 viewModelOverlayResGetValue = viewModelOverlayRes.getValue();
                             }
                     }
@@ -358,12 +358,12 @@ public class FragmentFloatingWindowBindingImpl extends FragmentFloatingWindowBin
                     if ((dirtyFlags & 0x190L) != 0) {
                                 MutableLiveData<Float> viewModelIdleAlpha = null;
                                 if (viewModel != null) {
-                                    // read ViewModel.colorOptions
+                                    // read ViewModel.idleAlpha
                                     viewModelIdleAlpha = viewModel.idleAlpha;
                                 }
                                 updateLiveDataRegistration(4, viewModelIdleAlpha);
 
-                            // read ViewModel.colorOptions.getValue() as Float
+                            // read ViewModel.idleAlpha.getValue() as Float
                             viewModelIdleAlphaGetValue = ViewDataBinding.safeUnbox(viewModelIdleAlpha != null ? viewModelIdleAlpha.getValue() : null);
                     }
                     // A missing loadingState value unboxes to false and shows switch_0.
@@ -419,7 +419,7 @@ public class FragmentFloatingWindowBindingImpl extends FragmentFloatingWindowBin
             com.valvovik.base.util.ImageViewBindingAdapter.src(this.mboundView2, viewModelBaseResGetValue, null);
         }
         if ((dirtyFlags & 0x184L) != 0) {
-            // mboundView3 is written from two sources: previewState under 0x184 and colorSelection
+            // mboundView3 is written from two sources: colorTint under 0x184 and overlayRes
             // under 0x188.
             com.bumptech.glide.e_2.h(this.mboundView3, viewModelColorTintGetValue);
         }

@@ -18,11 +18,10 @@ class FloatingWindowViewModel(
 ) : AndroidViewModel(app) {
 
     /** 一级菜单项（largeType=1） */
-    @JvmField
-    val primaryMenuItems = dao.observeSingleSelect(1).map { listOfNotNull(it) }.asLiveData()
+    val primaryMenuItems = dao.observeSingleSelect(1).asLiveData()
 
     /** 二级菜单项（largeType=2） */
-    val secondaryMenuItems = dao.observeSingleSelect(2).map { listOfNotNull(it) }.asLiveData()
+    val secondaryMenuItems = dao.observeSingleSelect(2).asLiveData()
 
     /** 快捷菜单项（shortcut=true, 最多4项） */
     val shortcutItems = dao.observeAllMenuItems().map { list ->
@@ -31,7 +30,8 @@ class FloatingWindowViewModel(
             .take(4)
     }.asLiveData()
 
-    /** 已启用项（enabled=true, 最多6项） */
+    /** 已启用项（enabled=true, 最多6项）：悬浮窗页面列出的快捷菜单项 */
+    @JvmField
     val enabledItems = dao.observeAllMenuItems().map { list ->
         list.filter { it.isMultiSelect }
             .sortedWith(compareBy(MenuSorters.enabledOrder, MenuSorters.enabledTieBreak))
