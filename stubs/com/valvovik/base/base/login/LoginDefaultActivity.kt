@@ -1,6 +1,6 @@
 /*
  * Stand-in for the sign-in service's login page (QQ / WeChat / phone sign-in), which is not
- * rebuilt: it shows that sign-in is not available in this build and closes.
+ * rebuilt: it shows that sign-in is not available in this build.
  */
 package com.valvovik.base.base.login
 
