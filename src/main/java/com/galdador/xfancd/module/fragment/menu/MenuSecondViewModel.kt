@@ -7,6 +7,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.asLiveData
 import i7.AppDao
 import j7.MenuItem
+import kotlinx.coroutines.flow.map
 
 /**
  * 选择单击（type 为 true）或双击的动作。
@@ -16,8 +17,9 @@ class MenuSecondViewModel(
     app: Application,
     val dao: AppDao
 ) : AndroidViewModel(app) {
+    /** 可选的内置动作（添加的应用不在其中） */
     @JvmField
-    val list: LiveData<List<MenuItem>> = dao.observeAllMenuItems().asLiveData()
+    val list: LiveData<List<MenuItem>> = dao.observeAllMenuItems().map { all -> all.filter { it.operation } }.asLiveData()
 
     val type: LiveData<Boolean> = savedStateHandle.getLiveData("type", false)
 }

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.pm.ApplicationInfo
 
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 
@@ -34,7 +35,8 @@ class AppListViewModel(
     // 缓存
     private val cachedApps = mutableListOf<AppListBean>()
 
-    val appsResult = MutableLiveData<List<AppListBean>>()
+    /** 显示的应用：名称含搜索词、还不在菜单中的；搜索词一变就重新筛选 */
+    val appsResult = MediatorLiveData<List<AppListBean>>().apply { addSource(query) { loadApps() } }
     val pinnedApps = MutableLiveData<List<AppListBean>>(listOf())
 
     val filterMap: Map<Int, Any?> = mapOf(
@@ -77,6 +79,9 @@ class AppListViewModel(
         }
         // postValue allows calling from a background thread. The copy keeps observers from seeing
         // later cache changes.
-        appsResult.postValue(cachedApps.toList())
+        val added = menuItems.value.orEmpty().map { it.packageName }
+        appsResult.postValue(cachedApps.filter {
+            it.appName.contains(query.value.orEmpty(), ignoreCase = true) && it.packageName !in added
+        })
     }
 }

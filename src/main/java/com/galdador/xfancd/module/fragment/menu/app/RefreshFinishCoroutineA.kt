@@ -6,7 +6,8 @@ class RefreshFinishCoroutineA(
 
     suspend fun run() {
         fragment.viewModel.loadApps()
-        // The layout closes at least 300 ms after it opened.
         fragment.binding.refreshLayout.finishRefresh()
+        // The layout closes at least 300 ms after it opened.
+        fragment.binding.refreshLayout.finishLoadMore()
     }
 }

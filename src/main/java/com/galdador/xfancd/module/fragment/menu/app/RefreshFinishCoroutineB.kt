@@ -6,6 +6,7 @@ class RefreshFinishCoroutineB(
 
     suspend fun run() {
         fragment.viewModel.loadApps()
+        fragment.binding.refreshLayout.finishRefresh()
         // The layout closes at least 300 ms after it opened.
         fragment.binding.refreshLayout.finishLoadMore()
     }
