@@ -2,6 +2,11 @@ package com.galdador.xfancd
 
 import android.content.DialogInterface
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.valvovik.base.data.net.BaseApi
+import com.valvovik.base.di.EntryPoint
+import q3.b
 import androidx.appcompat.app.AlertDialog
 import com.galdador.xfancd.module.activity.main.MainActivity
 import com.galdador.xfancd.module.activity.splash.SplashActivity
@@ -48,6 +53,17 @@ class AppAdsTest {
             .putExtra("fragmentClass", FroatingWindowStyleFragment::class.java.name)
         Robolectric.buildActivity(FragmentAttachActivity::class.java, style).setup()
         assertEquals("style_interstitial_ad", ads.shown.last().first)
+    }
+
+    @Test
+    fun theDeviceIdLabelShowsOnlyWhenNoSplashAdIsDelivered() {
+        val main = start().get()
+        assertNull(main.window.decorView.findViewWithTag<View>("global_debug_text_view_tag"))
+        val config = b.k(app, EntryPoint::class.java).serviceConfig()
+        (config.configs as MutableList).removeAll { it.key_name == "splash_ad" }
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val label = next.window.decorView.findViewWithTag<TextView>("global_debug_text_view_tag")
+        assertEquals(BaseApi.deviceId.M(), label.text.toString())
     }
 
     @Test
