@@ -1,7 +1,10 @@
 package com.galdador.xfancd
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
+import androidx.appcompat.app.AlertDialog
+import org.robolectric.shadows.ShadowDialog
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -22,7 +25,7 @@ import java.io.File
 /**
  * Starts the app the way a phone's launcher does (the package's MAIN/LAUNCHER activity in a new
  * task, then each activity it opens) and leaves what shows in target/start: screen.png and
- * views.txt. Run: mvn test -Dtest=StartApp
+ * views.txt. Run: mvn test -Dtest=StartApp (add -Dstart.agree=true to agree to the consent dialog)
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,9 +39,17 @@ class StartApp {
         while (intent != null) {
             @Suppress("UNCHECKED_CAST")
             val clazz = Class.forName(intent.component!!.className) as Class<Activity>
-            val activity = Robolectric.buildActivity(clazz, intent).setup().get()
+            val controller = Robolectric.buildActivity(clazz, intent).setup()
             shadowOf(Looper.getMainLooper()).idle()
+            // -Dstart.agree=true: the user taps 同意 on the consent dialog
+            val consent = ShadowDialog.getLatestDialog() as? AlertDialog
+            if (System.getProperty("start.agree") == "true" && consent?.isShowing == true) {
+                consent.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+                shadowOf(Looper.getMainLooper()).idle()
+            }
             intent = shadowOf(app).nextStartedActivity
+            // as the system does, a finished activity goes away with its window
+            if (controller.get().isFinishing) controller.pause().stop().destroy()
         }
         val out = File("target/start").apply { mkdirs() }
         val windows = rootViews()
