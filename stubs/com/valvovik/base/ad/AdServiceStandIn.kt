@@ -3,6 +3,7 @@ package com.valvovik.base.ad
 import android.app.Activity
 import android.app.Application
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import com.valvovik.base.config.ServiceConfig
 
@@ -16,6 +17,9 @@ class AdServiceStandIn(private val config: ServiceConfig) : IAdConfig {
     /** (key name, ad id) of each ad the app asked to show */
     val shown = mutableListOf<Pair<String, String>>()
 
+    /** the container each native ad went to: the one given, else the page's native_ad_view */
+    val nativeContainers = mutableListOf<ViewGroup?>()
+
     override fun initSdk(application: Application, appId: String) {
         initializedWith = appId
     }
@@ -25,7 +29,11 @@ class AdServiceStandIn(private val config: ServiceConfig) : IAdConfig {
     }
 
     override fun showNativeAd(owner: LifecycleOwner, keyName: String, adId: String, container: ViewGroup?) {
-        if (config.shouldShowAd(keyName)) shown += keyName to adId
+        if (!config.shouldShowAd(keyName)) return
+        shown += keyName to adId
+        val view = (owner as? Fragment)?.view
+        nativeContainers += container
+            ?: view?.findViewById(view.resources.getIdentifier("native_ad_view", "id", view.context.packageName))
     }
 
     override fun showSplashAd(activity: Activity, keyName: String, onClose: () -> Unit) {

@@ -47,8 +47,10 @@ class AppAdsTest {
 
     @Test
     fun theSplashAndEachPageShowTheirDeliveredAds() {
-        start()
+        val pages = start().get().supportFragmentManager.fragments
         assertEquals(listOf("splash_ad", "home_native_ad", "mine_native_ad"), ads.shown.map { it.first })
+        assertEquals(listOf(pages[0], pages[3]).map { it.requireView().findViewById<View>(R.id.native_ad_view) },
+            ads.nativeContainers)
         val style = android.content.Intent(app, FragmentAttachActivity::class.java)
             .putExtra("fragmentClass", FroatingWindowStyleFragment::class.java.name)
         Robolectric.buildActivity(FragmentAttachActivity::class.java, style).setup()
