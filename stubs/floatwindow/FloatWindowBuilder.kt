@@ -6,8 +6,12 @@ import android.app.Activity
 import android.content.Context
 import android.graphics.PixelFormat
 import android.os.Build
+import android.view.Gravity
 import android.view.MotionEvent
+import android.view.View
+import android.view.ViewConfiguration
 import android.view.WindowManager
+import android.widget.FrameLayout
 import com.lzf.easyfloat.data.FloatConfig
 import com.lzf.easyfloat.enums.ShowPattern
 import com.lzf.easyfloat.interfaces.OnFloatCallbacks
@@ -28,7 +32,6 @@ class FloatWindowBuilder(private val context: Context?, private val kind: Int) {
         return this
     }
 
-    @SuppressLint("ClickableViewAccessibility")
     fun show() {
         val config = config as FloatConfig
         val context = context ?: return config.callbacks?.createdResult(false, "no context", null) ?: Unit
@@ -45,36 +48,65 @@ class FloatWindowBuilder(private val context: Context?, private val kind: Int) {
                 WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY else WindowManager.LayoutParams.TYPE_APPLICATION
             format = PixelFormat.RGBA_8888
             flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS
-            width = WindowManager.LayoutParams.WRAP_CONTENT
-            height = WindowManager.LayoutParams.WRAP_CONTENT
+            width = if (config.widthMatch) WindowManager.LayoutParams.MATCH_PARENT else WindowManager.LayoutParams.WRAP_CONTENT
+            height = if (config.heightMatch) WindowManager.LayoutParams.MATCH_PARENT else WindowManager.LayoutParams.WRAP_CONTENT
             gravity = config.gravity
             x = config.offsetPair.first
             y = config.offsetPair.second
         }
-        var downX = 0f
-        var downY = 0f
-        var startX = 0
-        var startY = 0
-        view.setOnTouchListener { v, event ->
-            config.callbacks?.touchEvent(v, event)
-            if (config.dragEnable) when (event.action) {
-                MotionEvent.ACTION_DOWN -> {
-                    downX = event.rawX; downY = event.rawY; startX = params.x; startY = params.y
-                }
-                MotionEvent.ACTION_MOVE -> {
-                    params.x = startX - (event.rawX - downX).toInt()
-                    params.y = startY + (event.rawY - downY).toInt()
-                    windowManager.updateViewLayout(v, params)
-                }
-                MotionEvent.ACTION_UP -> config.callbacks?.dragEnd(v)
-            }
-            false
-        }
+        val root = FloatLayout(context, config, view, params, windowManager)
+        root.addView(view)
         config.invokeView?.invoke(view)
-        windowManager.addView(view, params)
+        windowManager.addView(root, params)
         config.isShow = true
-        FloatHelperRegistry.put(config.floatTag, FloatHelper(config, view, windowManager))
+        FloatHelperRegistry.put(config.floatTag, FloatHelper(config, root, windowManager))
         config.callbacks?.createdResult(true, null, view)
         config.callbacks?.show(view)
     }
+}
+
+/**
+ * The window's root: hands each touch to the callbacks and, when dragging is on, moves the window
+ * with a finger that has gone past the touch slop; the view inside then gets a cancel, not a tap.
+ */
+@SuppressLint("ViewConstructor")
+private class FloatLayout(
+    context: Context,
+    private val config: FloatConfig,
+    private val view: View,
+    private val params: WindowManager.LayoutParams,
+    private val windowManager: WindowManager,
+) : FrameLayout(context) {
+    private val slop = ViewConfiguration.get(context).scaledTouchSlop
+    private var downX = 0f
+    private var downY = 0f
+    private var startX = 0
+    private var startY = 0
+    private var dragging = false
+
+    override fun dispatchTouchEvent(event: MotionEvent): Boolean {
+        config.callbacks?.touchEvent(view, event)
+        if (config.dragEnable) when (event.actionMasked) {
+            MotionEvent.ACTION_DOWN -> {
+                downX = event.rawX; downY = event.rawY; startX = params.x; startY = params.y
+                dragging = false
+            }
+            MotionEvent.ACTION_MOVE -> {
+                val dx = event.rawX - downX
+                val dy = event.rawY - downY
+                if (!dragging && dx * dx + dy * dy > slop * slop) dragging = true
+                if (dragging) {
+                    // x and y count from the edge the gravity names: towards the centre from the right or bottom.
+                    val gravity = Gravity.getAbsoluteGravity(params.gravity, layoutDirection)
+                    params.x = startX + if (gravity and Gravity.HORIZONTAL_GRAVITY_MASK == Gravity.RIGHT) -dx.toInt() else dx.toInt()
+                    params.y = startY + if (gravity and Gravity.VERTICAL_GRAVITY_MASK == Gravity.BOTTOM) -dy.toInt() else dy.toInt()
+                    windowManager.updateViewLayout(this, params)
+                }
+            }
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> if (dragging) config.callbacks?.dragEnd(view)
+        }
+        return super.dispatchTouchEvent(event) || config.dragEnable
+    }
+
+    override fun onInterceptTouchEvent(event: MotionEvent): Boolean = dragging
 }

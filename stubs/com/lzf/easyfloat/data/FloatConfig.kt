@@ -22,6 +22,8 @@ class FloatConfig {
     var dragEnable: Boolean = true
     var gravity: Int = Gravity.START or Gravity.TOP
     var offsetPair: Pair<Int, Int> = Pair(0, 0)
+    var widthMatch: Boolean = false
+    var heightMatch: Boolean = false
     var layoutChangedGravity: Int = Gravity.START or Gravity.TOP
     var isShow: Boolean = false
 }
