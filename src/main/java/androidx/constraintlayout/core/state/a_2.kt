@@ -1,10 +1,15 @@
 package androidx.constraintlayout.core.state
 
+import android.annotation.SuppressLint
+import android.view.GestureDetector
+import android.view.MotionEvent
 import android.view.View
 import androidx.lifecycle.lifecycleScope
+import com.galdador.xfancd.module.fragment.home.HomeFragment
 import com.galdador.xfancd.module.fragment.menu.app.AppFragment
 import com.galdador.xfancd.module.fragment.menu.app.RefreshFinishCoroutineA
 import com.galdador.xfancd.module.fragment.menu.app.RefreshFinishCoroutineB
+import com.galdador.xfancd.utils.BallActions
 import com.lzf.easyfloat.interfaces.OnInvokeView
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
@@ -16,7 +21,25 @@ import kotlinx.coroutines.launch
  * 20 reloads the app picker [target] when its list is pulled.
  */
 class a_2(private val kind: Int, private val target: Any) : OnInvokeView, OnRefreshListener, OnLoadMoreListener {
-    override fun invoke(view: View) = Unit
+    /** 19: tells a single tap on the ball from a double tap and runs the action chosen for it. */
+    @SuppressLint("ClickableViewAccessibility")
+    override fun invoke(view: View) {
+        val actions = BallActions((target as HomeFragment).requireContext().applicationContext)
+        val taps = GestureDetector(view.context, object : GestureDetector.SimpleOnGestureListener() {
+            override fun onDown(e: MotionEvent) = true
+
+            override fun onSingleTapConfirmed(e: MotionEvent): Boolean {
+                actions.runTap(1)
+                return true
+            }
+
+            override fun onDoubleTap(e: MotionEvent): Boolean {
+                actions.runTap(2)
+                return true
+            }
+        })
+        view.setOnTouchListener { _, event -> taps.onTouchEvent(event) }
+    }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         val fragment = target as AppFragment

@@ -2,7 +2,9 @@ package com.valvovik.base.ad
 
 import android.view.MotionEvent
 import android.view.View
+import com.galdador.xfancd.utils.BallActions
 import com.lzf.easyfloat.interfaces.OnFloatCallbacks
+import floatwindow.FloatWindowManager
 
 /**
  * Events of a floating window; [kind] picks whose: 9 the floating ball.
@@ -12,7 +14,8 @@ class FloatCallbacks(private val kind: Int) : OnFloatCallbacks {
 
     override fun show(view: View) = Unit
 
-    override fun dismiss() = Unit
+    /** The ball's quick menu goes with the ball. */
+    override fun dismiss() = FloatWindowManager.dismiss(3, BallActions.QUICK_MENU)
 
     override fun touchEvent(view: View, event: MotionEvent) = Unit
 
