@@ -113,8 +113,8 @@ class FloatingWindowPagesTest {
         val switch = page.binding.checkFlipExit
         switch.performClick()
         idle()
-        val ball = FloatHelperRegistry.getHelper("recharge_power_float")!!.view
-        assertSame(page.overlayRef, ball)
+        val ball = page.overlayRef!!
+        assertSame(FloatHelperRegistry.getHelper("recharge_power_float")!!.view, ball.parent)
         assertTrue(ball.isAttachedToWindow)
         assertEquals(page.viewModel.previewState.value, DataBindingUtil.getBinding<DialogFloatBinding>(ball)!!.item)
         assertEquals(R.drawable.switch_1, shadowOf(switch.background).createdFromResId)
