@@ -20,6 +20,7 @@ import j7.MenuItem;
 
 /**
  * Binds a MenuItem to the item_menu_second row: an action, marked when it is the single-tap choice.
+ * The item_menu_second_2 and item_menu_three rows have the same views and differ only by the mark.
  */
 public class ItemMenuSecondBindingImpl extends ItemMenuSecondBinding {
     @Nullable
@@ -43,7 +44,7 @@ public class ItemMenuSecondBindingImpl extends ItemMenuSecondBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ItemMenuSecondBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    protected ItemMenuSecondBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[3]);
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -94,6 +95,11 @@ public class ItemMenuSecondBindingImpl extends ItemMenuSecondBinding {
         return false;
     }
 
+    /** Whether the row shows the selected mark for {@code item}. */
+    protected boolean marked(MenuItem item) {
+        return item.isSingleSelect() == 1;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags;
@@ -107,7 +113,7 @@ public class ItemMenuSecondBindingImpl extends ItemMenuSecondBinding {
             TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getTitle() : null);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvMenuSecondMore,
                     AppCompatResources.getDrawable(this.tvMenuSecondMore.getContext(),
-                            item != null && item.isSingleSelect() == 1 ? DrawableRes.icon_select_true : DrawableRes.icon_select_false));
+                            item != null && marked(item) ? DrawableRes.icon_select_true : DrawableRes.icon_select_false));
         }
     }
 }
