@@ -4,12 +4,14 @@ import android.os.Bundle
 import android.view.View
 import android.widget.RadioButton
 import androidx.core.view.get
+import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import com.galdador.xfancd.databinding.FragmentHomeBinding
 import com.galdador.xfancd.module.activity.main.MainActivity
 import com.galdador.xfancd.module.fragment.menu.BindingFragment
 import com.valvovik.base.base.BaseApp
 import com.valvovik.base.sp.sp
+import dialogs.ConfirmCallback
 
 class HomeFragment : BindingFragment<FragmentHomeBinding>() {
     val viewModel: HomeViewModel by viewModels()
@@ -20,6 +22,10 @@ class HomeFragment : BindingFragment<FragmentHomeBinding>() {
         super.onViewCreated(view, savedInstanceState)
         binding.page = this
         binding.viewModel = viewModel
+        // 取消添加快捷方式：开关回到保存的状态。
+        setFragmentResultListener(ConfirmCallback.CLOSED) { _, _ ->
+            viewModel.isShortcut.value = sp(BaseApp.get()).getBoolean("SP_IS_SHORTCUT", false)
+        }
     }
 
     /**

@@ -93,6 +93,7 @@ class HomePageTest {
         tap(dialog()!!.requireView().findViewById(ViewIds.dialog_close))
         assertNull(dialog())
         assertFalse(sp(app).getBoolean("SP_IS_SHORTCUT", false))
+        assertEquals(DrawableRes.ic_switch_close, iconOf(shortcut))
 
         tap(row)
         tap(dialog()!!.requireView().findViewById(ViewIds.dialog_confirm))
