@@ -5,21 +5,17 @@ import android.util.SparseArray;
 
 import com.qq.e.ads.banner2.UnifiedBannerADListener;
 import com.qq.e.ads.banner2.UnifiedBannerView;
-import com.qq.e.comm.util.AdError;
 
 import adslot.AdSlotValueSet;
 import mediation.LoaderAdapter;
-import mediation.MediationAd;
 import protoutil.ProtoValues;
 
 /** A GDT banner for the host: loads through the SDK, then answers its status (8121) and view (6081). */
-public final class BannerVelmeTro extends MediationAd implements UnifiedBannerADListener {
-    public final LoaderAdapter loader;
+public final class BannerVelmeTro extends LoaderAd implements UnifiedBannerADListener {
     public UnifiedBannerView bannerView;
 
     public BannerVelmeTro(LoaderAdapter loader, AdSlotValueSet config) {
-        super(config, loader.getCallback());
-        this.loader = loader;
+        super(loader, config);
     }
 
     public void load(Activity activity) {
@@ -30,11 +26,6 @@ public final class BannerVelmeTro extends MediationAd implements UnifiedBannerAD
     @Override
     public void onADReceive() {
         loader.notifyAdLoaded(this, callbackBridge);
-    }
-
-    @Override
-    public void onNoAD(AdError error) {
-        loader.notifyAdFailed(error.getErrorCode(), error.getErrorMsg());
     }
 
     @Override

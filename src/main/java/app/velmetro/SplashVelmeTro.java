@@ -5,22 +5,18 @@ import android.util.SparseArray;
 
 import com.qq.e.ads.splash.SplashAD;
 import com.qq.e.ads.splash.SplashADListener;
-import com.qq.e.comm.util.AdError;
 
 import adslot.AdSlotValueSet;
 import mediation.LoaderAdapter;
-import mediation.MediationAd;
 import protoutil.ProtoValues;
 
 /** A GDT splash ad for the host: fetched through the SDK, then ready (8121) until it expires. */
-public final class SplashVelmeTro extends MediationAd implements SplashADListener {
-    public final LoaderAdapter loader;
+public final class SplashVelmeTro extends LoaderAd implements SplashADListener {
     public SplashAD splashAD;
     public long expireTimestamp;
 
     public SplashVelmeTro(LoaderAdapter loader, AdSlotValueSet config) {
-        super(config, loader.getCallback());
-        this.loader = loader;
+        super(loader, config);
     }
 
     public void load(Context context) {
@@ -32,11 +28,6 @@ public final class SplashVelmeTro extends MediationAd implements SplashADListene
     public void onADLoaded(long expireTimestamp) {
         this.expireTimestamp = expireTimestamp;
         loader.notifyAdLoaded(this, callbackBridge);
-    }
-
-    @Override
-    public void onNoAD(AdError error) {
-        loader.notifyAdFailed(error.getErrorCode(), error.getErrorMsg());
     }
 
     @Override

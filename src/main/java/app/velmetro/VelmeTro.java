@@ -5,21 +5,17 @@ import android.util.SparseArray;
 
 import com.qq.e.ads.rewardvideo.RewardVideoAD;
 import com.qq.e.ads.rewardvideo.RewardVideoADListener;
-import com.qq.e.comm.util.AdError;
 
 import adslot.AdSlotValueSet;
 import mediation.LoaderAdapter;
-import mediation.MediationAd;
 import protoutil.ProtoValues;
 
 /** A GDT rewarded video for the host: loads through the SDK, then answers its status (8121). */
-public final class VelmeTro extends MediationAd implements RewardVideoADListener {
-    public final LoaderAdapter loader;
+public final class VelmeTro extends LoaderAd implements RewardVideoADListener {
     public RewardVideoAD rewardAD;
 
     public VelmeTro(LoaderAdapter loader, AdSlotValueSet config) {
-        super(config, loader.getCallback());
-        this.loader = loader;
+        super(loader, config);
     }
 
     public void load(Context context) {
@@ -35,11 +31,6 @@ public final class VelmeTro extends MediationAd implements RewardVideoADListener
     @Override
     public void onADLoad() {
         loader.notifyAdLoaded(this, callbackBridge);
-    }
-
-    @Override
-    public void onNoAD(AdError error) {
-        loader.notifyAdFailed(error.getErrorCode(), error.getErrorMsg());
     }
 
     @Override
