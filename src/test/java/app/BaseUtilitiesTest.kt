@@ -17,8 +17,10 @@ import app.thread.NamedThreadFactory
 import app.toolbar.ToolbarFieldAccessor
 import app.ui.StatusBarFragment
 import com.galdador.xfancd.view.DashboardView
+import com.valvovik.base.base.BaseFragment
 import com.google.crypto.tink.shaded.protobuf.j2
 import java.time.Duration
+import kotlinx.coroutines.delay
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class BaseUtilitiesTest {
@@ -44,6 +47,23 @@ class BaseUtilitiesTest {
     }
 
     class DarkBarFragment : StatusBarFragment<FrameBinding>()
+
+    class LoadingFragment : BaseFragment()
+
+    @Test
+    fun aFailingLoadShowsTheErrorTipEvenAfterItsPageIsGone() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val page = LoadingFragment()
+        activity.supportFragmentManager.beginTransaction().add(page, null).commitNow()
+        page.launchWithLoading("加载中") { delay(100); throw IllegalStateException("没有网络") }
+        val loading = ShadowDialog.getLatestDialog()
+        activity.supportFragmentManager.beginTransaction().remove(page).commitNow()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val failure = ShadowDialog.getLatestDialog()
+        assertTrue(failure !== loading && failure.isShowing)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue(!failure.isShowing && !loading.isShowing)
+    }
 
     @Test
     fun activitiesStartUnderALightTranslucentStatusBarThatTheStatusBarFragmentDarkens() {

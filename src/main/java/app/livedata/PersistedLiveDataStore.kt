@@ -22,10 +22,12 @@ object PersistedLiveDataStore {
         // both reach the same file.
         val fileNameNoEx = BigInteger(digest.digest()).abs().toString(36)
         val file = File(BaseApp.get().dataDir, fileNameNoEx)
-        // Read once, on first use of the object. A missing file gives null, and a read failure
-        // throws out of init.
-        val value = if (file.exists()) ObjectInputStream(FileInputStream(file)).use {
-            it.readObject() as? Serializable
+        // Read once, on first use of the object. A missing file gives null, and so does one that
+        // can't be read back (cut short, corrupt, or from an incompatible class version).
+        val value = if (file.exists()) try {
+            FileInputStream(file).use { ObjectInputStream(it).readObject() as? Serializable }
+        } catch (e: Exception) {
+            null
         } else null
         storedLiveData = MutableLiveData(value)
     }

@@ -9,6 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import com.valvovik.base.R
 import com.valvovik.base.util.firstChildType
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -54,10 +55,12 @@ abstract class BaseFragment : Fragment() {
             try {
                 // 在协程中执行传入的操作
                 action(tipDialog)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 e.printStackTrace()
-                // 失败反馈
-                val failDialog = QMUITipDialog.Builder(requireContext()).apply {
+                // 失败反馈, built on the loading dialog's context, which outlives a detached fragment
+                val failDialog = QMUITipDialog.Builder(tipDialog.context).apply {
                     setIconType(QMUITipDialog.Builder.ICON_TYPE_FAIL)  // 设置为失败类型
                     // Only an IllegalStateException puts its own message in front of the user.
                     // Every other exception shows the fixed generic text.

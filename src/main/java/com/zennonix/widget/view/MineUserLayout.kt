@@ -107,7 +107,7 @@ class MineUserLayout @JvmOverloads constructor(context: Context, attrs: Attribut
      * Shows the logged-out texts and, in mode 0, makes the buy button visible.
      */
     fun refreshViews() {
-        userAvatar.setImageResource(R.drawable.ic_launcher)
+        userAvatar.setImageResource(userAvatarNotLogin)
         userName.text = userNameNotLogin
         userVipTime.text = userVipTimeNotVip
         if (showBuyNow == 0) {

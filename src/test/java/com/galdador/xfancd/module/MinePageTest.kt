@@ -28,9 +28,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.VersionServer
+import java.io.File
+import java.math.BigInteger
+import java.security.MessageDigest
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -138,5 +142,15 @@ class MinePageTest {
         } finally {
             PersistedLiveDataStore.storedLiveData.value = null
         }
+    }
+
+    /** Own sandbox, so the stored user is read afresh, here from a file that was cut short. */
+    @Test
+    @Config(instrumentedPackages = ["app.livedata"])
+    fun aCorruptStoredUserFileReadsAsLoggedOut() {
+        val digest = MessageDigest.getInstance("MD5").digest(MemberUserInfo::class.java.name.toByteArray())
+        File(app.dataDir, BigInteger(digest).abs().toString(36)).writeBytes(byteArrayOf(0xAC.toByte(), 0xED.toByte(), 0))
+        val header = mineTab().all().filterIsInstance<MineUserLayout>().single()
+        assertEquals("未登录", header.userName.text.toString())
     }
 }

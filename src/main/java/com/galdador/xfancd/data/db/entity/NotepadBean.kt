@@ -2,6 +2,7 @@ package com.galdador.xfancd.data.db.entity
 
 import android.os.Parcelable
 import androidx.room.Entity
+import androidx.room.PrimaryKey
 import androidx.room.TypeConverters
 import a6.ListConverter
 import kotlinx.parcelize.Parcelize
@@ -14,7 +15,7 @@ import kotlinx.parcelize.Parcelize
 @Entity(tableName = "notepad_entry")
 @TypeConverters(ListConverter::class)
 data class NotepadBean(
-    val id: Long,
+    @PrimaryKey(autoGenerate = true) val id: Long,
     val title: String,
     val content: String,
     val image: ArrayList<String>?,
