@@ -1,8 +1,8 @@
 package app.database
 
 import androidx.room.RoomDatabase
-import i7.MenuSelectionStateDao
-import i7.NotepadDao
+import com.galdador.xfancd.data.db.dao.MenuSelectionStateDao
+import com.galdador.xfancd.data.db.dao.NotepadDao
 
 /**
  * Builds a DAO of [database] for a lazy: kind 0 the notepad DAO, 1 the menu DAO.

@@ -2,11 +2,13 @@ package app.generated;
 
 import com.valvovik.base.di.EntryPoint;
 
-import i7.AppDao;
+import dagger.hilt.internal.GeneratedComponent;
+
+import com.galdador.xfancd.data.db.dao.AppDao;
 
 /**
  * The application's component, written in the form Hilt generates it.
  */
-public interface ApplicationComponent extends EntryPoint {
+public interface ApplicationComponent extends EntryPoint, GeneratedComponent {
     AppDao appDao();
 }

@@ -11,7 +11,7 @@ import com.valvovik.base.config.StoreConfig;
 
 import dagger.internal.DoubleCheck;
 
-import i7.AppDao;
+import com.galdador.xfancd.data.db.dao.AppDao;
 
 import javax.inject.Provider;
 

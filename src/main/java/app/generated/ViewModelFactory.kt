@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
-import i7.AppDao
-import q3.b
+import com.galdador.xfancd.data.db.dao.AppDao
+import dagger.hilt.android.EntryPointAccessors
 
 /**
  * Builds the app's view models: each constructor gets the Application, the AppDao and the
@@ -19,7 +19,7 @@ class ViewModelFactory(private val app: Application) : ViewModelProvider.Factory
         val args = constructor.parameterTypes.map {
             when (it) {
                 Application::class.java -> app
-                AppDao::class.java -> b.k(app, ApplicationComponent::class.java).appDao()
+                AppDao::class.java -> EntryPointAccessors.fromApplication(app, ApplicationComponent::class.java).appDao()
                 SavedStateHandle::class.java -> extras.createSavedStateHandle()
                 else -> throw IllegalArgumentException("${modelClass.name} asks for ${it.name}")
             }

@@ -1,6 +1,8 @@
 package hilt.support;
 
-public interface ComponentProvider {
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public interface ComponentProvider extends GeneratedComponentManager<Object> {
    /**
     * The component is typed as Object, so callers must cast it to use it.
     */

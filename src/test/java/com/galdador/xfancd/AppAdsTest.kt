@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.TextView
 import com.valvovik.base.data.net.BaseApi
 import com.valvovik.base.di.EntryPoint
-import q3.b
+import dagger.hilt.android.EntryPointAccessors
 import androidx.appcompat.app.AlertDialog
 import com.galdador.xfancd.module.activity.main.MainActivity
 import com.galdador.xfancd.module.activity.splash.SplashActivity
@@ -61,7 +61,7 @@ class AppAdsTest {
     fun theDeviceIdLabelShowsOnlyWhenNoSplashAdIsDelivered() {
         val main = start().get()
         assertNull(main.window.decorView.findViewWithTag<View>("global_debug_text_view_tag"))
-        val config = b.k(app, EntryPoint::class.java).serviceConfig()
+        val config = EntryPointAccessors.fromApplication(app, EntryPoint::class.java).serviceConfig()
         (config.configs as MutableList).removeAll { it.key_name == "splash_ad" }
         val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val label = next.window.decorView.findViewWithTag<TextView>("global_debug_text_view_tag")

@@ -23,7 +23,7 @@ import app.generated.DrawableRes;
 import app.generated.LayoutIds;
 import app.generated.ViewIds;
 
-import j7.MenuItem;
+import com.galdador.xfancd.data.db.entity.MenuItem;
 import callback.ClickCallback;
 import callback.ClickCallbackHandler;
 import floatwindow.FloatWindowManager;

@@ -10,7 +10,7 @@ import callback.ClickCallback;
 import callback.ClickCallbackHandler;
 import app.generated.LayoutIds;
 import app.generated.ViewIds;
-import j7.MenuItem;
+import com.galdador.xfancd.data.db.entity.MenuItem;
 
 import com.valvovik.base.util.ViewBindingAdapter;
 import com.galdador.xfancd.module.fragment.menu.MenuFragment;

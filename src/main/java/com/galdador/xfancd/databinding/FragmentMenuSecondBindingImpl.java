@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import callback.ClickCallback;
 import callback.ClickCallbackHandler;
 import app.generated.LayoutIds;
-import j7.MenuItem;
+import com.galdador.xfancd.data.db.entity.MenuItem;
 
 import com.valvovik.base.util.ViewBindingAdapter;
 import com.galdador.xfancd.module.fragment.menu.MenuSecondFragment;

@@ -22,7 +22,7 @@ import com.galdador.xfancd.module.fragment.menu.MenuThreeViewModel;
 import app.generated.LayoutIds;
 import app.generated.ViewIds;
 
-import j7.MenuItem;
+import com.galdador.xfancd.data.db.entity.MenuItem;
 import callback.ClickCallback;
 import callback.ClickCallbackHandler;
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.generated.LayoutIds;
 
-import j7.MenuItem;
+import com.galdador.xfancd.data.db.entity.MenuItem;
 
 /**
  * Base binding for the item_express row. It has no id-referenced views, only a bindable MenuItem.

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.galdador.xfancd.BR
-import j7.MenuItem
+import com.galdador.xfancd.data.db.entity.MenuItem
 
 /**
  * Binds a MenuItem to one TextView: title as text, iconRes as a drawable above it.

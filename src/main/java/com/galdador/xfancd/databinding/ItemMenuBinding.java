@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.generated.LayoutIds;
 
-import j7.MenuItem;
+import com.galdador.xfancd.data.db.entity.MenuItem;
 
 /**
  * Base binding for the item_menu row, exposing flDeleteWhite and a bindable MenuItem.

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.valvovik.base.util.ImageViewBindingAdapter;
 
 import app.generated.ViewIds;
-import j7.MenuItem;
+import com.galdador.xfancd.data.db.entity.MenuItem;
 
 /**
  * Binds a MenuItem to the item_menu row: icon, title and the delete button.

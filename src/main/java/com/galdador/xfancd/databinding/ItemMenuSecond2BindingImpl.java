@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import j7.MenuItem;
+import com.galdador.xfancd.data.db.entity.MenuItem;
 
 /**
  * Binds a MenuItem to the item_menu_second_2 row: an action, marked when it is the double-tap choice.

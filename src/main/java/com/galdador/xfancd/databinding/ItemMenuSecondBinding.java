@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.generated.LayoutIds;
-import j7.MenuItem;
+import com.galdador.xfancd.data.db.entity.MenuItem;
 
 /**
  * Base binding for the item_menu_second row (an action, marked when it is the single-tap choice), exposing tvMenuSecondMore and a bindable MenuItem.

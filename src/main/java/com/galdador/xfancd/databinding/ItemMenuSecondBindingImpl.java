@@ -16,7 +16,7 @@ import com.valvovik.base.util.ImageViewBindingAdapter;
 
 import app.generated.DrawableRes;
 import app.generated.ViewIds;
-import j7.MenuItem;
+import com.galdador.xfancd.data.db.entity.MenuItem;
 
 /**
  * Binds a MenuItem to the item_menu_second row: an action, marked when it is the single-tap choice.

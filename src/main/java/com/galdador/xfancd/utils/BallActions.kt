@@ -24,17 +24,17 @@ import com.lzf.easyfloat.data.FloatConfig
 import com.lzf.easyfloat.enums.ShowPattern
 import floatwindow.FloatWindowBuilder
 import floatwindow.FloatWindowManager
-import j7.MenuItem
+import com.galdador.xfancd.data.db.entity.MenuItem
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import q3.b
+import dagger.hilt.android.EntryPointAccessors
 
 /**
  * 悬浮球的动作：按菜单项的标题执行内置动作，添加的应用则打开该应用。
  */
 class BallActions(private val context: Context) {
-    private val dao = b.k(context, ApplicationComponent::class.java).appDao()
+    private val dao = EntryPointAccessors.fromApplication(context, ApplicationComponent::class.java).appDao()
     private val scope = MainScope()
     private var torchOn = false
 

@@ -4,11 +4,11 @@ import android.content.Intent
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.valvovik.base.di.EntryPoint
-import q3.b
+import dagger.hilt.android.EntryPointAccessors
 
 class BackgroundLifecycleObserver(private val baseApp: BaseApp) : DefaultLifecycleObserver {
 
-    private val serviceConfig = b.k(BaseApp.get(), EntryPoint::class.java).serviceConfig()
+    private val serviceConfig = EntryPointAccessors.fromApplication(BaseApp.get(), EntryPoint::class.java).serviceConfig()
 
     /**
      * 上次最终界面退出时间

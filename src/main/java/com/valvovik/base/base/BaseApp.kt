@@ -26,7 +26,7 @@ import com.umeng.umcrash.UMCrash
 import java.util.Optional
 import kotlin.jvm.JvmStatic
 import kotlin.jvm.optionals.getOrNull
-import q3.b
+import dagger.hilt.android.EntryPointAccessors
 
 abstract class BaseApp : Application(), HaveAgreedPrivacy {
     companion object {
@@ -137,7 +137,7 @@ abstract class BaseApp : Application(), HaveAgreedPrivacy {
             private val GLOBAL_TEXT_VIEW_TAG = "global_debug_text_view_tag"
 
             // Resolved once, when this callback object is created during onCreate.
-            private val serviceConfig = b.k(application, EntryPoint::class.java).serviceConfig()
+            private val serviceConfig = EntryPointAccessors.fromApplication(application, EntryPoint::class.java).serviceConfig()
 
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
                 super.onActivityCreated(activity, savedInstanceState)
@@ -214,7 +214,7 @@ abstract class BaseApp : Application(), HaveAgreedPrivacy {
 
     override fun haveAgreed() {
         ProcessLifecycleOwner.get().lifecycle.addObserver(backgroundLifecycleObserver)
-        val inDebuggable = b.k(this, EntryPoint::class.java).inDebuggable()
+        val inDebuggable = EntryPointAccessors.fromApplication(this, EntryPoint::class.java).inDebuggable()
         // The crash handler must not kill the process after a crash.
         UMCrash.enableKillProcessAfterCrash(false)
         UMConfigure.setLogEnabled(inDebuggable)

@@ -7,7 +7,7 @@ import app.livedata.PersistedLiveDataStore
 import com.valvovik.base.base.BaseApp
 import com.valvovik.base.di.EntryPoint
 import com.valvovik.commonbase.bean.MemberUserInfo
-import q3.b
+import dagger.hilt.android.EntryPointAccessors
 
 object CommonUtil {
     /**
@@ -26,7 +26,7 @@ object CommonUtil {
      */
     @JvmStatic
     fun isAuditing(): Boolean =
-        b.k(BaseApp.get(), EntryPoint::class.java).serviceConfig().shouldShowAd("auditing")
+        EntryPointAccessors.fromApplication(BaseApp.get(), EntryPoint::class.java).serviceConfig().shouldShowAd("auditing")
 
     /**
      * 主题的反色文字颜色。

@@ -6,9 +6,9 @@ import app.generated.ApplicationComponent
 import com.galdador.xfancd.data.db.AppDatabase
 import com.galdador.xfancd.data.db.AppDatabase_Impl
 import com.galdador.xfancd.data.db.entity.NotepadBean
-import i7.NotepadDao
-import j7.MenuItem
-import a6.ListConverter
+import com.galdador.xfancd.data.db.dao.NotepadDao
+import com.galdador.xfancd.data.db.entity.MenuItem
+import com.galdador.xfancd.data.db.converter.ListConverter
 import android.os.Looper
 import com.galdador.xfancd.module.activity.main.MainActivity
 import org.robolectric.Robolectric
@@ -25,7 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import q3.b
+import dagger.hilt.android.EntryPointAccessors
 
 @RunWith(RobolectricTestRunner::class)
 class DataLayerTest {
@@ -33,7 +33,7 @@ class DataLayerTest {
 
     @Test
     fun aFreshInstallIsSeededWithTheDefaultActionsOnce() {
-        val dao = b.k(app, ApplicationComponent::class.java).appDao()
+        val dao = EntryPointAccessors.fromApplication(app, ApplicationComponent::class.java).appDao()
         repeat(2) {
             Robolectric.buildActivity(MainActivity::class.java).setup()
             var rows = emptyList<MenuItem>()
@@ -51,7 +51,7 @@ class DataLayerTest {
 
     @Test
     fun menuWritesAreSeenByTheObservingFlows() = runBlocking {
-        val dao = b.k(app, ApplicationComponent::class.java).appDao()
+        val dao = EntryPointAccessors.fromApplication(app, ApplicationComponent::class.java).appDao()
         val count = async(Dispatchers.IO) { withTimeout(5000) { dao.observeMultiSelectCount().first { it == 2 } } }
         dao.insert(MenuItem("返回桌面", isSingleSelect = 1, isMultiSelect = true))
         dao.insert(listOf(MenuItem("手电筒", isSingleSelect = 2), MenuItem("相机", isMultiSelect = true)))

@@ -28,7 +28,7 @@ import com.galdador.xfancd.module.activity.main.MainActivity
 import com.galdador.xfancd.module.activity.splash.SplashActivity
 import com.valvovik.base.sp.sp
 import floatwindow.FloatWindowManager
-import j7.MenuItem
+import com.galdador.xfancd.data.db.entity.MenuItem
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -47,12 +47,12 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
-import q3.b
+import dagger.hilt.android.EntryPointAccessors
 
 @RunWith(RobolectricTestRunner::class)
 class BallActionsTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val dao = b.k(app, ApplicationComponent::class.java).appDao()
+    private val dao = EntryPointAccessors.fromApplication(app, ApplicationComponent::class.java).appDao()
     private lateinit var ballSwitch: ImageView
 
     @After

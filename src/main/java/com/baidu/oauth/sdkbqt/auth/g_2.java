@@ -13,7 +13,7 @@ import com.galdador.xfancd.module.fragment.menu.app.AppFragment;
 import com.valvovik.base.base.OnItemViewClickListener;
 
 import app.generated.ViewIds;
-import j7.MenuItem;
+import com.galdador.xfancd.data.db.entity.MenuItem;
 import kotlinx.coroutines.BuildersKt;
 
 import java.util.ArrayList;

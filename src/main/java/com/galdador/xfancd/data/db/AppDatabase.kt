@@ -3,8 +3,8 @@ package com.galdador.xfancd.data.db
 import androidx.room.Database
 import androidx.room.RoomDatabase
 import com.galdador.xfancd.data.db.entity.NotepadBean
-import i7.AppDao
-import j7.MenuItem
+import com.galdador.xfancd.data.db.dao.AppDao
+import com.galdador.xfancd.data.db.entity.MenuItem
 
 /**
  * Changing either entity's columns requires raising version, or opening fails.

@@ -7,8 +7,8 @@ import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
-import i7.AbstractEntityDao
-import i7.AppDao
+import com.galdador.xfancd.data.db.dao.AbstractEntityDao
+import com.galdador.xfancd.data.db.dao.AppDao
 import app.database.DaoProviderLambda
 import app.database.DatabaseSchemaDelegate
 import java.util.ArrayList

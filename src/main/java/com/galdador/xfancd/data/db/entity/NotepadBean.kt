@@ -4,7 +4,7 @@ import android.os.Parcelable
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import androidx.room.TypeConverters
-import a6.ListConverter
+import com.galdador.xfancd.data.db.converter.ListConverter
 import kotlinx.parcelize.Parcelize
 
 /**

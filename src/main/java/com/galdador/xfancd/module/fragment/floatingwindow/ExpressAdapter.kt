@@ -2,7 +2,7 @@ package com.galdador.xfancd.module.fragment.floatingwindow
 
 import android.view.View
 import com.valvovik.base.base.OnItemViewClickListener
-import j7.MenuItem
+import com.galdador.xfancd.data.db.entity.MenuItem
 
 /**
  * The menu list of the floating window page: a tap on an item opens the menu tab.

@@ -1,7 +1,7 @@
 package com.galdador.xfancd.module.fragment.floatingwindow
 
 import app.generated.DrawableRes
-import j7.MenuItem
+import com.galdador.xfancd.data.db.entity.MenuItem
 import kotlinx.coroutines.flow.first
 
 /**

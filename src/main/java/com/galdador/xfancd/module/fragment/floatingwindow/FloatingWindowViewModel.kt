@@ -6,7 +6,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
-import i7.AppDao
+import com.galdador.xfancd.data.db.dao.AppDao
 import com.galdador.xfancd.data.bean.FloatingBallPreviewState
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch

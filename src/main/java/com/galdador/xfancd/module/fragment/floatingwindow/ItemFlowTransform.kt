@@ -1,7 +1,7 @@
 package com.galdador.xfancd.module.fragment.floatingwindow
 
 import com.galdador.xfancd.module.fragment.menu.SelectedItemFilter
-import j7.MenuItem
+import com.galdador.xfancd.data.db.entity.MenuItem
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

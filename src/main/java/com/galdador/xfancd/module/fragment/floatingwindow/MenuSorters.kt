@@ -1,6 +1,6 @@
 package com.galdador.xfancd.module.fragment.floatingwindow
 
-import j7.MenuItem
+import com.galdador.xfancd.data.db.entity.MenuItem
 
 /**
  * 快捷菜单的排序：先内置动作再应用，同类按加入时间。

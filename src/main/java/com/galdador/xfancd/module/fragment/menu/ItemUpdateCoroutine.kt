@@ -1,6 +1,6 @@
 package com.galdador.xfancd.module.fragment.menu
 
-import j7.MenuItem
+import com.galdador.xfancd.data.db.entity.MenuItem
 
 class ItemUpdateCoroutine(
     private val viewModel: MenuViewModel,

@@ -5,8 +5,8 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.asLiveData
-import i7.AppDao
-import j7.MenuItem
+import com.galdador.xfancd.data.db.dao.AppDao
+import com.galdador.xfancd.data.db.entity.MenuItem
 import kotlinx.coroutines.flow.map
 
 /**

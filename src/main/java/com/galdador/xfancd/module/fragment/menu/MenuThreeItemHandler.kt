@@ -3,7 +3,7 @@ package com.galdador.xfancd.module.fragment.menu
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.valvovik.base.base.OnItemViewClickListener
-import j7.MenuItem
+import com.galdador.xfancd.data.db.entity.MenuItem
 import kotlinx.coroutines.launch
 
 /**

@@ -4,8 +4,8 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
-import i7.AppDao
-import j7.MenuItem
+import com.galdador.xfancd.data.db.dao.AppDao
+import com.galdador.xfancd.data.db.entity.MenuItem
 import kotlinx.coroutines.flow.map
 
 /**

@@ -17,7 +17,7 @@ import com.galdador.xfancd.module.fragment.menu.app.AppFragment
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.valvovik.base.base.FragmentAttachActivity
 import com.valvovik.base.sp.sp
-import j7.MenuItem
+import com.galdador.xfancd.data.db.entity.MenuItem
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -30,13 +30,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import q3.b
+import dagger.hilt.android.EntryPointAccessors
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MenuPagesTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val dao by lazy { b.k(app, ApplicationComponent::class.java).appDao() }
+    private val dao by lazy { EntryPointAccessors.fromApplication(app, ApplicationComponent::class.java).appDao() }
 
     private fun rows(): List<MenuItem> = runBlocking { dao.observeAllMenuItems().first() }
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.SavedStateHandle
 
 import com.galdador.xfancd.data.bean.AppListBean
 
-import i7.AppDao
+import com.galdador.xfancd.data.db.dao.AppDao
 
 import androidx.lifecycle.asLiveData
 

@@ -1,7 +1,7 @@
 package com.galdador.xfancd.module.fragment.menu.app
 
 import app.generated.DrawableRes
-import j7.MenuItem
+import com.galdador.xfancd.data.db.entity.MenuItem
 
 class InsertAppsCoroutine(
     private val viewModel: AppListViewModel,

@@ -1,9 +1,9 @@
-package i7
+package com.galdador.xfancd.data.db.dao
 
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import j7.MenuItem
+import com.galdador.xfancd.data.db.entity.MenuItem
 import kotlinx.coroutines.flow.Flow
 
 public class MenuSelectionStateDao(

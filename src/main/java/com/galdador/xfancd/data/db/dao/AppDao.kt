@@ -1,6 +1,6 @@
-package i7
+package com.galdador.xfancd.data.db.dao
 
-import j7.MenuItem
+import com.galdador.xfancd.data.db.entity.MenuItem
 import kotlinx.coroutines.flow.Flow
 
 /**

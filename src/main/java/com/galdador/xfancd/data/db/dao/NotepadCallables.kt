@@ -1,4 +1,4 @@
-package i7
+package com.galdador.xfancd.data.db.dao
 
 import com.galdador.xfancd.data.db.entity.NotepadBean
 import java.util.concurrent.Callable

@@ -1,27 +1,23 @@
-package i7
+package com.galdador.xfancd.data.db.dao
 
-import androidx.room.EntityDeletionOrUpdateAdapter
+import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.galdador.xfancd.data.db.entity.NotepadBean
 
-public class NotepadEntryUpdateAdapter(
+public class NotepadEntryInsertionAdapter(
   database: RoomDatabase,
   public val `__EntityDao`: NotepadDao,
-) : EntityDeletionOrUpdateAdapter<NotepadBean>(database) {
-  /**
-   * Parameter 6 repeats the id for WHERE, and SET id writes the same value back. OR ABORT undoes
-   * this statement on a constraint conflict.
-   */
+) : EntityInsertionAdapter<NotepadBean>(database) {
   public override fun createQuery(): String =
-      "UPDATE OR ABORT `notepad_entry` SET `id` = ?,`title` = ?,`content` = ?,`image` = ?,`createTime` = ? WHERE `id` = ?"
+      "INSERT OR REPLACE INTO `notepad_entry` (`id`,`title`,`content`,`image`,`createTime`) VALUES (nullif(?, 0),?,?,?,?)"
 
   public override fun bind(statement: SupportSQLiteStatement, entity: NotepadBean) {
     statement.bindLong(1, entity.id.toLong())
     statement.bindString(2, entity.title)
     statement.bindString(3, entity.content)
-    // Uses the same image encoding as NotepadEntryInsertionAdapter, so both write paths store
-    // identical text.
+    // The image list is stored as one comma-joined string, e.g. [a.png, b.png] becomes
+    // "a.png,b.png". A null list stores NULL and an empty list stores an empty string.
     val _tmp: String? = entity.image?.joinToString(",")
     if (_tmp == null) {
       statement.bindNull(4)
@@ -29,6 +25,5 @@ public class NotepadEntryUpdateAdapter(
       statement.bindString(4, _tmp)
     }
     statement.bindLong(5, entity.createTime)
-    statement.bindLong(6, entity.id.toLong())
   }
 }

@@ -1,4 +1,4 @@
-package i7
+package com.galdador.xfancd.data.db.dao
 
 /**
  * 单个实体表的增删改。

@@ -1,10 +1,10 @@
-package i7
+package com.galdador.xfancd.data.db.dao
 
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import com.google.gson.Gson
 import com.galdador.xfancd.data.db.entity.NotepadBean
-import a6.ListConverter
+import com.galdador.xfancd.data.db.converter.ListConverter
 
 /**
  * Room access for notepad_entry. Each write runs through CoroutinesRoom.execute with inTransaction

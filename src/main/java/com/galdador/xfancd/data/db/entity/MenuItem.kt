@@ -1,4 +1,4 @@
-package j7
+package com.galdador.xfancd.data.db.entity
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey

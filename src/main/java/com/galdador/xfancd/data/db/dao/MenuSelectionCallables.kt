@@ -1,11 +1,11 @@
-package i7
+package com.galdador.xfancd.data.db.dao
 
 import android.database.Cursor
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.query
-import j7.MenuItem
+import com.galdador.xfancd.data.db.entity.MenuItem
 import java.util.concurrent.Callable
 
 public class MenuSelectionStateClearStatement(database: androidx.room.RoomDatabase) :

@@ -1,4 +1,4 @@
-package a6
+package com.galdador.xfancd.data.db.converter
 
 import androidx.room.TypeConverter
 

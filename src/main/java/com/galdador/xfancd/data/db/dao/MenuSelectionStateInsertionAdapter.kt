@@ -1,9 +1,9 @@
-package i7
+package com.galdador.xfancd.data.db.dao
 
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteStatement
-import j7.MenuItem
+import com.galdador.xfancd.data.db.entity.MenuItem
 
 public class MenuSelectionStateInsertionAdapter(database: RoomDatabase) :
     EntityInsertionAdapter<MenuItem>(database) {

@@ -1,10 +1,10 @@
-package i7
+package com.galdador.xfancd.data.db.dao
 
 import androidx.room.EntityDeletionOrUpdateAdapter
 import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.galdador.xfancd.data.db.entity.NotepadBean
-import j7.MenuItem
+import com.galdador.xfancd.data.db.entity.MenuItem
 
 /**
  * One adapter serves three statements, chosen by kind. Kind 0 deletes a menu_selection_state row,
