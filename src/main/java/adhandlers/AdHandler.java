@@ -5,7 +5,7 @@ import android.util.SparseArray;
 import java.util.function.Function;
 
 /**
- * One GDT load's relay of ad events to the host: com.bumptech.glide.c.a gives it the host's bridge,
+ * One GDT load's relay of ad events to the host: AdLoadStarter.start gives it the host's bridge,
  * and delegate, where a loader sets one, is that relay as a function.
  */
 public abstract class AdHandler {

@@ -1,6 +1,6 @@
 package adhandlers;
 
-/** The load step that runs once a GDT load is set up (com.bumptech.glide.c.a). */
+/** The load step that runs once a GDT load is set up (AdLoadStarter.start). */
 public interface LoadReadyListener {
     void onReady();
 }

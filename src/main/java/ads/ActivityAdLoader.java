@@ -4,8 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 
 import adhandlers.ActivityAdHandler;
+import adhandlers.AdLoadStarter;
 import adslot.AdSlotValueSet;
-import com.google.common.reflect.m0_2;
+import app.callback.KindLoadStep;
 import mediation.LoaderAdapter;
 
 public final class ActivityAdLoader extends LoaderAdapter {
@@ -16,7 +17,7 @@ public final class ActivityAdLoader extends LoaderAdapter {
     public void load(final Context context, final AdSlotValueSet config) {
         // Only an Activity context loads. Anything else, null included, reports error 80006.
         if (context instanceof Activity) {
-            com.bumptech.glide.c.a(context, config, callback, new ActivityAdHandler(), new m0_2(this, context, config, 19));
+            AdLoadStarter.start(context, config, callback, new ActivityAdHandler(), new KindLoadStep(this, context, config, 19));
         } else {
             notifyError(80006, "context type error, context need activity");
         }

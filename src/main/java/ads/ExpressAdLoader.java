@@ -3,9 +3,10 @@ package ads;
 import android.app.Activity;
 import android.content.Context;
 
+import adhandlers.AdLoadStarter;
 import adhandlers.ExpressAdHandler;
 import adslot.AdSlotValueSet;
-import com.baidu.oauth.sdkbqt.auth.g_2;
+import app.callback.KindCallback;
 import mediation.LoaderAdapter;
 import protoutil.ProtoValues;
 
@@ -28,10 +29,10 @@ public final class ExpressAdLoader extends LoaderAdapter {
                 // missing.
                 boolean showImmediately = configRecord2 != null && configRecord2.extraParams != null && (Boolean) ProtoValues.castOrDefault(configRecord2.extraParams.get(8446), Boolean.class, Boolean.FALSE);
                 ExpressAdHandler listener = new ExpressAdHandler();
-                listener.delegate = new g_2(23, listener);
+                listener.delegate = new KindCallback(23, listener);
                 // The callback receives the values read now, so later changes to the slot do not
                 // affect this load.
-                com.bumptech.glide.c.a(context, config, callback, listener, new AdLoadCallback(this, config, context, timeout, showImmediately));
+                AdLoadStarter.start(context, config, callback, listener, new AdLoadCallback(this, config, context, timeout, showImmediately));
                 return;
             }
             notifyError(80001, "context is null or adSlotValueSet is null");

@@ -3,10 +3,11 @@ package ads;
 import android.app.Activity;
 import android.content.Context;
 
+import adhandlers.AdLoadStarter;
 import adhandlers.FeedAdHandler;
 import adslot.AdSlotValueSet;
-import com.baidu.oauth.sdkbqt.auth.g_2;
-import com.google.common.reflect.m0_2;
+import app.callback.KindCallback;
+import app.callback.KindLoadStep;
 import mediation.LoaderAdapter;
 
 public final class FeedAdLoader extends LoaderAdapter {
@@ -20,8 +21,8 @@ public final class FeedAdLoader extends LoaderAdapter {
             prepare();
             FeedAdHandler listener = new FeedAdHandler();
             // The delegate is set before the load call, so it is in place when loading starts.
-            listener.delegate = new g_2(18, listener);
-            com.bumptech.glide.c.a(context, config, callback, listener, new m0_2(this, config, context, 21));
+            listener.delegate = new KindCallback(18, listener);
+            AdLoadStarter.start(context, config, callback, listener, new KindLoadStep(this, config, context, 21));
         } else {
             notifyError(80006, "context type error, context need activity");
         }

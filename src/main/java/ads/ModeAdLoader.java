@@ -2,10 +2,11 @@ package ads;
 
 import android.content.Context;
 
+import adhandlers.AdLoadStarter;
 import adhandlers.FirstModeAdHandler;
 import adhandlers.SecondModeAdHandler;
 import adslot.AdSlotValueSet;
-import com.google.common.reflect.m0_2;
+import app.callback.KindLoadStep;
 import mediation.LoaderAdapter;
 
 public final class ModeAdLoader extends LoaderAdapter {
@@ -23,12 +24,12 @@ public final class ModeAdLoader extends LoaderAdapter {
         switch (this.mode) {
             case 0:
                 if (context != null) {
-                    com.bumptech.glide.c.a(context, config, callback, new FirstModeAdHandler(), new m0_2(this, context, config, 20));
+                    AdLoadStarter.start(context, config, callback, new FirstModeAdHandler(), new KindLoadStep(this, context, config, 20));
                 }
                 break;
             default:
                 if (context != null) {
-                    com.bumptech.glide.c.a(context, config, callback, new SecondModeAdHandler(), new m0_2(this, context, config, 23));
+                    AdLoadStarter.start(context, config, callback, new SecondModeAdHandler(), new KindLoadStep(this, context, config, 23));
                 }
         }
     }

@@ -3,10 +3,11 @@ package ads;
 import android.app.Activity;
 import android.content.Context;
 
+import adhandlers.AdLoadStarter;
 import adhandlers.NativeAdHandler;
 import adslot.AdSlotValueSet;
-import com.baidu.oauth.sdkbqt.auth.g_2;
-import com.google.common.reflect.m0_2;
+import app.callback.KindCallback;
+import app.callback.KindLoadStep;
 import mediation.LoaderAdapter;
 
 public final class NativeAdLoader extends LoaderAdapter {
@@ -21,8 +22,8 @@ public final class NativeAdLoader extends LoaderAdapter {
             NativeAdHandler listener = new NativeAdHandler();
             // The delegate is set before the load call, so the handler is complete when loading
             // starts.
-            listener.delegate = new g_2(19, listener);
-            com.bumptech.glide.c.a(context, config, callback, listener, new m0_2(this, config, context, 22));
+            listener.delegate = new KindCallback(19, listener);
+            AdLoadStarter.start(context, config, callback, listener, new KindLoadStep(this, config, context, 22));
         } else {
             notifyError(80006, "context type error, context need activity");
         }

@@ -2,10 +2,11 @@ package ads;
 
 import android.content.Context;
 
+import adhandlers.AdLoadStarter;
 import adhandlers.SplashAdHandler;
 import adslot.AdSlotValueSet;
-import com.baidu.oauth.sdkbqt.auth.g_2;
-import com.google.common.reflect.m0_2;
+import app.callback.KindCallback;
+import app.callback.KindLoadStep;
 import mediation.LoaderAdapter;
 
 public final class SplashAdLoader extends LoaderAdapter {
@@ -17,8 +18,8 @@ public final class SplashAdLoader extends LoaderAdapter {
         // context reports 80001.
         if (context != null) {
             SplashAdHandler listener = new SplashAdHandler();
-            listener.delegate = new g_2(22, listener);
-            com.bumptech.glide.c.a(context, config, callback, listener, new m0_2(this, config, context, 24));
+            listener.delegate = new KindCallback(22, listener);
+            AdLoadStarter.start(context, config, callback, listener, new KindLoadStep(this, config, context, 24));
         } else {
             notifyError(80001, "context is null or adSlotValueSet is null");
         }

@@ -18,7 +18,7 @@ import app.toolbar.ToolbarFieldAccessor
 import app.ui.StatusBarFragment
 import com.galdador.xfancd.view.DashboardView
 import com.valvovik.base.base.BaseFragment
-import com.google.crypto.tink.shaded.protobuf.j2
+import app.ui.StatusBarHelper
 import java.time.Duration
 import kotlinx.coroutines.delay
 import org.junit.Assert.assertEquals
@@ -69,7 +69,7 @@ class BaseUtilitiesTest {
     fun activitiesStartUnderALightTranslucentStatusBarThatTheStatusBarFragmentDarkens() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val decor = activity.window.decorView
-        assertEquals(4, j2.c)
+        assertEquals(4, StatusBarHelper.lightMode)
         assertEquals(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, decor.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR)
         assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN, decor.systemUiVisibility and View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN)
 

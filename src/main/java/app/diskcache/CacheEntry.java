@@ -1,7 +1,5 @@
 package app.diskcache;
 
-import com.bumptech.glide.manager.s_2;
-
 import java.io.File;
 
 /**
@@ -18,7 +16,7 @@ public final class CacheEntry {
 
     public boolean readable;
 
-    public s_2 currentEditor;
+    public CacheEditor currentEditor;
 
     public CacheEntry(Journal journal, String key) {
         this.journal = journal;

@@ -19,14 +19,14 @@ public abstract class FileUtil {
         File[] files = dir.listFiles();
         // listFiles returns null when dir is not a directory or cannot be read.
         if (files == null) {
-            throw new IOException(androidx.constraintlayout.core.motion.a_2.o("not a readable directory: ", dir));
+            throw new IOException("not a readable directory: " + dir);
         }
         for (File file : files) {
             if (file.isDirectory()) {
                 deleteContents(file);
             }
             if (!file.delete()) {
-                throw new IOException(androidx.constraintlayout.core.motion.a_2.o("failed to delete file: ", file));
+                throw new IOException("failed to delete file: " + file);
             }
         }
     }

@@ -1,7 +1,5 @@
 package app.diskcache;
 
-import com.bumptech.glide.manager.s_2;
-
 import java.io.BufferedWriter;
 import java.io.EOFException;
 import java.io.File;
@@ -110,7 +108,7 @@ public final class Journal {
                 throw new IOException("unexpected journal line: " + line);
             }
         } else if (parts[0].equals("DIRTY") && parts.length == 2) {
-            entry.currentEditor = new s_2(entry);
+            entry.currentEditor = new CacheEditor(entry);
         } else if (!parts[0].equals("READ") || parts.length != 2) {
             throw new IOException("unexpected journal line: " + line);
         }

@@ -3,18 +3,18 @@ package app.generated
 import android.app.Activity
 import android.os.Bundle
 
-import com.google.crypto.tink.shaded.protobuf.j2
+import app.ui.StatusBarHelper
 
 import com.valvovik.base.base.BaseApp.ActivityLifecycleCallback as ActivityLifecycleAdapter
 
 class ActivityPreCreateHook : ActivityLifecycleAdapter() {
 
     /**
-     * Both j2 calls run before the activity's onCreate and before the superclass callback.
+     * Both StatusBarHelper calls run before the activity's onCreate and before the superclass callback.
      */
     override fun onActivityPreCreated(activity: Activity, state: Bundle?) {
-        j2.t(activity)
-        j2.r(activity)
+        StatusBarHelper.setLightStatusBar(activity)
+        StatusBarHelper.translucent(activity)
         super.onActivityPreCreated(activity, state)
     }
 }

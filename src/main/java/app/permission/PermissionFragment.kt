@@ -7,16 +7,16 @@ import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
 import android.util.Log
-import androidx.constraintlayout.helper.widget.a_2
+import app.callback.KindRunnable
 import app.callback.PermissionCallback
-import app.util.EntryPoints
-import com.bumptech.glide.d
+import app.util.OverlayPermission
+import app.util.SystemProperties
 
 class PermissionFragment : Fragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        val miuiResult = d.i("ro.build.display.id")
+        val miuiResult = SystemProperties.get("ro.build.display.id")
         // A null or empty value becomes null, so the check below is skipped.
         val mzResult = if (TextUtils.isEmpty(miuiResult)) null else miuiResult!!
         // Flyme ROMs show the permission page of the Meizu security app
@@ -32,14 +32,14 @@ class PermissionFragment : Fragment() {
                     Log.getStackTraceString(e)
                     // If no activity handles this action, the start call throws and the generic
                     // permission request is used instead.
-                    EntryPoints.requestPermission(this)
+                    OverlayPermission.requestPermission(this)
                 } catch (e1: Exception) {
                     Log.getStackTraceString(e1)
                 }
             }
         } else {
             try {
-                EntryPoints.requestPermission(this)
+                OverlayPermission.requestPermission(this)
             } catch (e: Exception) {
                 Log.getStackTraceString(e)
             }
@@ -50,7 +50,7 @@ class PermissionFragment : Fragment() {
         if (requestCode == 0xC7) {
             // Only results for the request above are handled; the next step runs on the main
             // thread after 500 ms.
-            Handler(Looper.getMainLooper()).postDelayed(a_2(7, this), 500)
+            Handler(Looper.getMainLooper()).postDelayed(KindRunnable(7, this), 500)
         }
     }
 

@@ -16,7 +16,7 @@ public final class BaiduDislikeListener implements NativeResponse.AdDislikeListe
     public void onDislikeClick() {
         if (null != owner.callbackBridge) {
             SparseArray<Object> extra = new SparseArray<>();
-            com.baidu.mobads.sdk.internal.a0_2.s(1014, extra, -99999987, -99999985, Void.class);
+            HostCall.mark(1014, extra, -99999987, -99999985, Void.class);
             owner.callbackBridge.apply(extra);
         }
     }

@@ -110,7 +110,7 @@ public final class BaiduNativeAdWrapper extends MediationAdBase {
             layout = 3;
         }
         extra.put(8060, layout);
-        com.baidu.mobads.sdk.internal.a0_2.s(8140, extra, -99999987, -99999985, Void.class);
+        HostCall.mark(8140, extra, -99999987, -99999985, Void.class);
         callbackBridge.apply(extra);
 
         response.setAdDislikeListener(new BaiduDislikeListener(this));
@@ -159,7 +159,7 @@ public final class BaiduNativeAdWrapper extends MediationAdBase {
                 if (BaiduAdUtils.canReportBiddingSuccess(response)) {
                     Map extInfo = (Map) ProtoValues.castOrDefault(params.get(8006), Map.class, null);
                     if (null != extInfo) {
-                        LinkedHashMap map = kotlin.collections.unsigned.a_2.t(extInfo);
+                        LinkedHashMap map = new LinkedHashMap(extInfo);
                         if (null != response) {
                             response.biddingSuccess(map, new BiddingCallbackAdapter(17));
                         }
@@ -170,7 +170,7 @@ public final class BaiduNativeAdWrapper extends MediationAdBase {
                 if (BaiduAdUtils.canReportBiddingFail(response)) {
                     Map extInfo = (Map) ProtoValues.castOrDefault(params.get(8006), Map.class, null);
                     if (null != extInfo) {
-                        LinkedHashMap map = kotlin.collections.unsigned.a_2.t(extInfo);
+                        LinkedHashMap map = new LinkedHashMap(extInfo);
                         if (null != response) {
                             response.biddingFail(map, new BiddingCallbackAdapter(18));
                         }
@@ -254,7 +254,7 @@ public final class BaiduNativeAdWrapper extends MediationAdBase {
                 if (BaiduAdUtils.canReportBiddingSuccess(response)) {
                     Map extInfo = values.objectValue(8006, Map.class);
                     if (null != extInfo) {
-                        LinkedHashMap map = kotlin.collections.unsigned.a_2.t(extInfo);
+                        LinkedHashMap map = new LinkedHashMap(extInfo);
                         if (null != response) {
                             response.biddingSuccess(map, new BiddingCallbackAdapter(15));
                         }
@@ -265,7 +265,7 @@ public final class BaiduNativeAdWrapper extends MediationAdBase {
                 if (BaiduAdUtils.canReportBiddingFail(response)) {
                     Map extInfo = values.objectValue(8006, Map.class);
                     if (null != extInfo) {
-                        LinkedHashMap map = kotlin.collections.unsigned.a_2.t(extInfo);
+                        LinkedHashMap map = new LinkedHashMap(extInfo);
                         if (null != response) {
                             response.biddingFail(map, new BiddingCallbackAdapter(16));
                         }
@@ -353,7 +353,7 @@ public final class BaiduNativeAdWrapper extends MediationAdBase {
 
             // Runs whether or not the logo or media containers were found.
             response.registerViewForInteraction(adContainer, clickViews, creativeViews,
-                    new MenuSorters(this));
+                    new NativeInteractionAdapter(this));
         }
     }
 

@@ -8,7 +8,6 @@ import com.bykv.vk.openvk.api.proto.ValueSet;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Objects;
 
 import mediation.MediationAdBase;
 import mediation.ValueSetConverter;
@@ -30,7 +29,7 @@ public final class ExpressAdWrapper extends MediationAdBase {
         this.expressResponse = response;
 
         SparseArray<Object> extra = new SparseArray<>();
-        com.baidu.mobads.sdk.internal.a0_2.s(8140, extra, -99999987, -99999985, Void.class);
+        HostCall.mark(8140, extra, -99999987, -99999985, Void.class);
         if (config.isClientBidding()) {
             double price = 0;
             try {
@@ -85,9 +84,8 @@ public final class ExpressAdWrapper extends MediationAdBase {
                 // Reports only when the response is eligible and an ext map was passed.
                 if (BaiduAdUtils.canReportBiddingFail(expressResponse)) {
                     Map extInfo = (Map) ProtoValues.castOrDefault(params.get(8006), Map.class, null);
-                    Objects.toString(extInfo);
                     if (null != extInfo) {
-                        LinkedHashMap map = kotlin.collections.unsigned.a_2.t(extInfo);
+                        LinkedHashMap map = new LinkedHashMap(extInfo);
                         expressResponse.biddingFail(map, new BiddingCallbackAdapter(20));
                     }
                 }
@@ -95,9 +93,8 @@ public final class ExpressAdWrapper extends MediationAdBase {
             case 8142:
                 if (BaiduAdUtils.canReportBiddingSuccess(expressResponse)) {
                     Map extInfo = (Map) ProtoValues.castOrDefault(params.get(8006), Map.class, null);
-                    Objects.toString(extInfo);
                     if (null != extInfo) {
-                        LinkedHashMap map = kotlin.collections.unsigned.a_2.t(extInfo);
+                        LinkedHashMap map = new LinkedHashMap(extInfo);
                         expressResponse.biddingSuccess(map, new BiddingCallbackAdapter(19));
                     }
                 }

@@ -28,7 +28,7 @@ public final class ExpressDislikeAdapter implements ExpressResponse.ExpressDisli
         MediationAdBase ad = owner;
         if (null != ad.callbackBridge) {
             SparseArray<Object> extra = new SparseArray<>();
-            com.baidu.mobads.sdk.internal.a0_2.s(1014, extra, -99999987, -99999985, Void.class);
+            HostCall.mark(1014, extra, -99999987, -99999985, Void.class);
             ad.callbackBridge.apply(extra);
         }
     }

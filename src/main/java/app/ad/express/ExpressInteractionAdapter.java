@@ -24,7 +24,7 @@ public final class ExpressInteractionAdapter implements ExpressResponse.ExpressI
         // The event is dropped when the owner has no callbackBridge.
         if (null != ad.callbackBridge) {
             SparseArray<Object> extra = new SparseArray<>();
-            com.baidu.mobads.sdk.internal.a0_2.s(1008, extra, -99999987, -99999985, Void.class);
+            HostCall.mark(1008, extra, -99999987, -99999985, Void.class);
             ad.callbackBridge.apply(extra);
         }
     }
@@ -39,7 +39,7 @@ public final class ExpressInteractionAdapter implements ExpressResponse.ExpressI
         MediationAdBase ad = owner;
         if (null != ad.callbackBridge) {
             SparseArray<Object> extra = new SparseArray<>();
-            com.baidu.mobads.sdk.internal.a0_2.s(1009, extra, -99999987, -99999985, Void.class);
+            HostCall.mark(1009, extra, -99999987, -99999985, Void.class);
             ad.callbackBridge.apply(extra);
         }
     }

@@ -3,7 +3,6 @@ package com.galdador.xfancd;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.constraintlayout.core.motion.a_2;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -132,193 +131,193 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for activity_main is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case  2: {
           if ("layout/dialog_add_shortcut_0".equals(tag)) {
             return new DialogAddShortcutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for dialog_add_shortcut is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_add_shortcut is invalid. Received: " + tag);
         }
         case  3: {
           if ("layout/dialog_delete_0".equals(tag)) {
             return new DialogDeleteBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for dialog_delete is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_delete is invalid. Received: " + tag);
         }
         case  4: {
           if ("layout/dialog_float_0".equals(tag)) {
             return new DialogFloatBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for dialog_float is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_float is invalid. Received: " + tag);
         }
         case  5: {
           if ("layout/dialog_floatingwindow_3_0".equals(tag)) {
             return new DialogFloatingwindow3BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for dialog_floatingwindow_3 is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_floatingwindow_3 is invalid. Received: " + tag);
         }
         case  6: {
           if ("layout/dialog_floatingwindow_4_0".equals(tag)) {
             return new DialogFloatingwindow4BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for dialog_floatingwindow_4 is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_floatingwindow_4 is invalid. Received: " + tag);
         }
         case  7: {
           if ("layout/dialog_floatingwindow_5_0".equals(tag)) {
             return new DialogFloatingwindow5BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for dialog_floatingwindow_5 is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_floatingwindow_5 is invalid. Received: " + tag);
         }
         case  8: {
           if ("layout/dialog_floatingwindow_6_0".equals(tag)) {
             return new DialogFloatingwindow6BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for dialog_floatingwindow_6 is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_floatingwindow_6 is invalid. Received: " + tag);
         }
         case  9: {
           if ("layout/dialog_jurisdiction_0".equals(tag)) {
             return new DialogJurisdictionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for dialog_jurisdiction is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_jurisdiction is invalid. Received: " + tag);
         }
         case  10: {
           if ("layout/dialog_jurisdiction2_0".equals(tag)) {
             return new DialogJurisdiction2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for dialog_jurisdiction2 is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_jurisdiction2 is invalid. Received: " + tag);
         }
         case  11: {
           if ("layout/fragment_app_0".equals(tag)) {
             return new FragmentAppBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_app is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_app is invalid. Received: " + tag);
         }
         case  12: {
           if ("layout/fragment_floating_window_0".equals(tag)) {
             return new FragmentFloatingWindowBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_floating_window is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_floating_window is invalid. Received: " + tag);
         }
         case  13: {
           if ("layout/fragment_froating_window_style_0".equals(tag)) {
             return new FragmentFroatingWindowStyleBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_froating_window_style is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_froating_window_style is invalid. Received: " + tag);
         }
         case  14: {
           if ("layout/fragment_home_0".equals(tag)) {
             return new FragmentHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_home is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
         }
         case  15: {
           if ("layout/fragment_menu_0".equals(tag)) {
             return new FragmentMenuBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_menu is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_menu is invalid. Received: " + tag);
         }
         case  16: {
           if ("layout/fragment_menu_second_0".equals(tag)) {
             return new FragmentMenuSecondBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_menu_second is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_menu_second is invalid. Received: " + tag);
         }
         case  17: {
           if ("layout/fragment_menu_three_fragment_0".equals(tag)) {
             return new FragmentMenuThreeFragmentBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_menu_three_fragment is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_menu_three_fragment is invalid. Received: " + tag);
         }
         case  18: {
           if ("layout/fragment_mine_0".equals(tag)) {
             return new FragmentMineBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_mine is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
         case  19: {
           if ("layout/item_app_0".equals(tag)) {
             return new ItemAppBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for item_app is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_app is invalid. Received: " + tag);
         }
         case  20: {
           if ("layout/item_express_0".equals(tag)) {
             return new ItemExpressBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for item_express is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_express is invalid. Received: " + tag);
         }
         case  21: {
           if ("layout/item_menu_0".equals(tag)) {
             return new ItemMenuBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for item_menu is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_menu is invalid. Received: " + tag);
         }
         case  22: {
           if ("layout/item_menu_second_0".equals(tag)) {
             return new ItemMenuSecondBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for item_menu_second is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_menu_second is invalid. Received: " + tag);
         }
         case  23: {
           if ("layout/item_menu_second_2_0".equals(tag)) {
             return new ItemMenuSecond2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for item_menu_second_2 is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_menu_second_2 is invalid. Received: " + tag);
         }
         case  24: {
           if ("layout/item_menu_three_0".equals(tag)) {
             return new ItemMenuThreeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for item_menu_three is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_menu_three is invalid. Received: " + tag);
         }
         case  25: {
           if ("layout/item_notepad_0".equals(tag)) {
             return new ItemNotepadBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for item_notepad is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_notepad is invalid. Received: " + tag);
         }
         case  26: {
           if ("layout/item_null_0".equals(tag)) {
             return new ItemNullBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for item_null is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_null is invalid. Received: " + tag);
         }
         case  27: {
           if ("layout/item_photo_add_0".equals(tag)) {
             return new ItemPhotoAddBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for item_photo_add is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_photo_add is invalid. Received: " + tag);
         }
         case  28: {
           if ("layout/item_style_0".equals(tag)) {
             return new ItemStyleBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for item_style is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_style is invalid. Received: " + tag);
         }
         case  29: {
           if ("layout/item_style_2_0".equals(tag)) {
             return new ItemStyle2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for item_style_2 is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_style_2 is invalid. Received: " + tag);
         }
         case  30: {
           if ("layout/item_thumbnail_0".equals(tag)) {
             return new ItemThumbnailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for item_thumbnail is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_thumbnail is invalid. Received: " + tag);
         }
         case  31: {
           if ("layout/layout_title_0".equals(tag)) {
             return new LayoutTitleBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for layout_title is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for layout_title is invalid. Received: " + tag);
         }
         case  32: {
           if ("layout/layout_top_toolbar_0".equals(tag)) {
             return new LayoutTopToolbarBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for layout_top_toolbar is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for layout_top_toolbar is invalid. Received: " + tag);
         }
       }
     }

@@ -1,6 +1,6 @@
 package com.galdador.xfancd;
 
-import com.baidu.oauth.sdkbqt.auth.g_2;
+import app.callback.KindCallback;
 import com.valvovik.base.ad.IAdConfig;
 import com.valvovik.base.base.BaseApp;
 import com.valvovik.base.base.BaseApp_MembersInjector;
@@ -20,7 +20,7 @@ import hilt.support.ComponentProvider;
 public abstract class Hilt_App extends BaseApp implements ComponentProvider {
     public boolean injected = false;
     public final ApplicationComponentManager componentManager = new ApplicationComponentManager(
-            new g_2(16, this));
+            new KindCallback(16, this));
 
     @Override
     public final Object generatedComponent() {

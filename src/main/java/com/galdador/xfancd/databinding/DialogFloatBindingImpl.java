@@ -130,7 +130,7 @@ public class DialogFloatBindingImpl extends DialogFloatBinding {
             // Both images share the idle alpha. mboundView1 gets the base resource, and
             // mboundView2 gets the tint call and then the overlay resource.
             com.valvovik.base.util.ImageViewBindingAdapter.src(this.mboundView1, itemBaseRes, null);
-            com.bumptech.glide.e_2.h(this.mboundView2, itemColorTint);
+            com.valvovik.base.util.ImageTintBindingAdapter.setTint(this.mboundView2, itemColorTint);
             com.valvovik.base.util.ImageViewBindingAdapter.src(this.mboundView2, itemOverlayRes, null);
         }
     }

@@ -56,7 +56,7 @@ class FloatBallClickListener : View.OnClickListener {
                         FloatWindowBuilder(activity, 3)
                     }
                 }
-                val invokeViewCallback = androidx.constraintlayout.core.state.a_2(19, homeFragment)
+                val invokeViewCallback = app.callback.KindViewHook(19, homeFragment)
                 (builder.config as FloatConfig).apply {
                     layoutView = ballView
                     invokeView = invokeViewCallback

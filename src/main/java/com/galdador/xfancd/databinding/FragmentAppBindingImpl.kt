@@ -18,7 +18,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import callback.ClickCallback
 import callback.ClickCallbackHandler
-import com.baidu.oauth.sdkbqt.auth.g_2
+import app.callback.KindCallback
 import com.valvovik.base.base.buyvip.BuyVipClickAction
 import com.valvovik.base.util.ViewBindingAdapter
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
@@ -192,7 +192,7 @@ open class FragmentAppBindingImpl : FragmentAppBinding, ClickCallbackHandler {
             }
         var ViewModelDisplayList: List<com.galdador.xfancd.data.bean.AppListBean>? = null
         var androidxDatabindingViewDataBindingSafeUnboxLiveDataGet: LiveData<List<com.galdador.xfancd.data.bean.AppListBean>>? = null
-        var PageClickHandler: g_2? = null
+        var PageClickHandler: KindCallback? = null
         var ViewModelSearchTextGetValue: kotlin.String? = null
         var ViewModelSearchTextGetValueIsEmpty: Boolean = false
         var Page: com.galdador.xfancd.module.fragment.menu.app.AppFragment? = this.mPage

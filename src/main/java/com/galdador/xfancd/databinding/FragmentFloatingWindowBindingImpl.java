@@ -403,9 +403,9 @@ public class FragmentFloatingWindowBindingImpl extends FragmentFloatingWindowBin
         }
         if ((dirtyFlags & 0x140L) != 0) {
             // mboundView1 and mboundView7 get the same action object.
-            com.bumptech.glide.d.d(this.mboundView1, pageOnSkipClickedComNopeverViewxAdaptersOnClickActionX);
-            com.bumptech.glide.d.d(this.mboundView6, pageOnMenuClickedComNopeverViewxAdaptersOnClickActionX);
-            com.bumptech.glide.d.d(this.mboundView7, pageOnSkipClickedComNopeverViewxAdaptersOnClickActionX);
+            app.click.ClickBindingAdapter.setThrottledClick(this.mboundView1, pageOnSkipClickedComNopeverViewxAdaptersOnClickActionX);
+            app.click.ClickBindingAdapter.setThrottledClick(this.mboundView6, pageOnMenuClickedComNopeverViewxAdaptersOnClickActionX);
+            app.click.ClickBindingAdapter.setThrottledClick(this.mboundView7, pageOnSkipClickedComNopeverViewxAdaptersOnClickActionX);
         }
         if ((dirtyFlags & 0x190L) != 0) {
             // View.setAlpha exists from API level 11.
@@ -421,7 +421,7 @@ public class FragmentFloatingWindowBindingImpl extends FragmentFloatingWindowBin
         if ((dirtyFlags & 0x184L) != 0) {
             // mboundView3 is written from two sources: colorTint under 0x184 and overlayRes
             // under 0x188.
-            com.bumptech.glide.e_2.h(this.mboundView3, viewModelColorTintGetValue);
+            com.valvovik.base.util.ImageTintBindingAdapter.setTint(this.mboundView3, viewModelColorTintGetValue);
         }
         if ((dirtyFlags & 0x188L) != 0) {
             com.valvovik.base.util.ImageViewBindingAdapter.src(this.mboundView3, viewModelOverlayResGetValue, null);

@@ -249,7 +249,7 @@ public class FragmentFroatingWindowStyleBindingImpl extends FragmentFroatingWind
                 this.overlayImage.setAlpha(viewModelPreviewIdleAlpha);
             }
             com.valvovik.base.util.ImageViewBindingAdapter.src(this.baseImage, viewModelPreviewBaseRes, null);
-            com.bumptech.glide.e_2.h(this.overlayImage, viewModelPreviewColorTint);
+            com.valvovik.base.util.ImageTintBindingAdapter.setTint(this.overlayImage, viewModelPreviewColorTint);
             com.valvovik.base.util.ImageViewBindingAdapter.src(this.overlayImage, viewModelPreviewOverlayRes, null);
         }
         // Runs the included title's pending bindings in the same pass.

@@ -213,7 +213,7 @@ public class FragmentMenuBindingImpl extends FragmentMenuBinding implements Clic
         // adapter receives.
         long listDirtyFlags = dirtyFlags & 0x39L;
         PageOnClickActionImpl pageOnClickAction;
-        com.baidu.oauth.sdkbqt.auth.g_2 pageMenuItemHandler;
+        app.callback.KindCallback pageMenuItemHandler;
         if (listDirtyFlags != 0L) {
             if (Page != null) {
                 pageMenuItemHandler = Page.menuItemHandler;
@@ -350,7 +350,7 @@ public class FragmentMenuBindingImpl extends FragmentMenuBinding implements Clic
             TextViewBindingAdapter.setText(this.mboundView4, viewModelDoubleClickTitle);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            com.bumptech.glide.d.d(this.mboundView5, pageOnClickAction);
+            app.click.ClickBindingAdapter.setThrottledClick(this.mboundView5, pageOnClickAction);
         }
         if ((dirtyFlags & 0x39L) != 0) {
             // The list is passed even when null; fl_delete_white is handed over as a one-element

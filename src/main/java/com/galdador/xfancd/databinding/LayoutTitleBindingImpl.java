@@ -158,7 +158,7 @@ public class LayoutTitleBindingImpl extends LayoutTitleBinding {
         // color are applied together.
         if ((dirtyFlags & 0x9L) != 0) {
             this.mboundView2.setTextColor(viewText1Android);
-            com.bumptech.glide.e_2.h(this.toolbarBack, viewToolbarBackAndroidStringVectorDrawableFlChangeFillColor);
+            com.valvovik.base.util.ImageTintBindingAdapter.setTint(this.toolbarBack, viewToolbarBackAndroidStringVectorDrawableFlChangeFillColor);
         }
         // Mask 0xc: the listener changed or everything was invalidated; a null listener is passed
         // on as is.

@@ -3,7 +3,7 @@ package com.galdador.xfancd.databinding
 import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.FragmentManager
-import com.google.common.reflect.m0_2
+import app.callback.KindLoadStep
 import com.valvovik.base.base.BaseApp
 import com.valvovik.base.permission.PermissionListener
 import com.valvovik.base.sp.sp
@@ -28,16 +28,16 @@ class ShortcutToggleListener : View.OnClickListener {
             val onClickError = HomeShortcutCallback(homeFragment, 1)
             val permissionListener = PermissionListener(2, onClickError, onClickSuccess)
             val manager: FragmentManager = FragmentExt.fragmentManagerOf(activity)
-            val dialogBuilder = m0_2(manager)
-            val config = dialogBuilder.b_3 as DialogConfig
+            val dialogBuilder = KindLoadStep(manager)
+            val config = dialogBuilder.dialogConfig as DialogConfig
             config.bindingClassName = DialogAddShortcutBinding::class.java.name
             config.isBottomSheet = true
             // The dialog can only be closed through its own buttons; back and outside taps are
             // disabled.
             config.cancelable = false
             config.canceledOnTouchOutside = false
-            dialogBuilder.d_3 = ConfirmCallback(permissionListener, 2)
-            m0_2.u(dialogBuilder)
+            dialogBuilder.bindingCallback = ConfirmCallback(permissionListener, 2)
+            KindLoadStep.showDialog(dialogBuilder)
             return
         } else {
             // Disabling only changes app state; the launcher shortcut stays, hence the toast

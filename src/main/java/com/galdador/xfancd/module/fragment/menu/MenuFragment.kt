@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.LifecycleOwner
-import com.baidu.oauth.sdkbqt.auth.g_2
+import app.callback.KindCallback
 import com.valvovik.base.base.FragmentAttachActivity
 import com.valvovik.base.util.requireContext
 import com.galdador.xfancd.databinding.FragmentMenuBinding
@@ -23,7 +23,7 @@ class MenuFragment : BindingFragment<FragmentMenuBinding>() {
 
     /** 快捷菜单列表的点击：删除按钮把该项移出快捷菜单 */
     @JvmField
-    val menuItemHandler = g_2(14, this)
+    val menuItemHandler = KindCallback(14, this)
 
     /** 选择单击（true）或双击的动作 */
     fun chooseMenu(type: Boolean) = startSecondFragment(type)

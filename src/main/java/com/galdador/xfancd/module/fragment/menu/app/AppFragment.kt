@@ -2,10 +2,10 @@ package com.galdador.xfancd.module.fragment.menu.app
 
 import android.os.Bundle
 import android.view.View
-import androidx.constraintlayout.core.state.a_2
+import app.callback.KindViewHook
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import com.baidu.oauth.sdkbqt.auth.g_2
+import app.callback.KindCallback
 import com.galdador.xfancd.databinding.FragmentAppBinding
 import com.galdador.xfancd.module.fragment.floatingwindow.ObserverAdapter
 import dagger.hilt.android.AndroidEntryPoint
@@ -16,7 +16,7 @@ class AppFragment : Hilt_AppFragment<FragmentAppBinding>() {
 
     val viewModel: AppListViewModel by viewModels()
 
-    val clickHandler = g_2(15, this)
+    val clickHandler = KindCallback(15, this)
 
     override fun onViewCreated(
         view: View,
@@ -31,7 +31,7 @@ class AppFragment : Hilt_AppFragment<FragmentAppBinding>() {
         // Observers are tied to viewLifecycleOwner, so they detach when the view goes away.
         viewModel.appsResult.observe(viewLifecycleOwner, ObserverAdapter(2, AppFragmentHandler(this, 0)))
         viewModel.menuItems.observe(viewLifecycleOwner, ObserverAdapter(2, AppFragmentHandler(this, 1)))
-        binding.refreshLayout.setOnRefreshListener(a_2(20, this))
-        binding.refreshLayout.setOnLoadMoreListener(a_2(20, this))
+        binding.refreshLayout.setOnRefreshListener(KindViewHook(20, this))
+        binding.refreshLayout.setOnLoadMoreListener(KindViewHook(20, this))
     }
 }

@@ -1,4 +1,4 @@
-package androidx.constraintlayout.core.state
+package app.callback
 
 import android.annotation.SuppressLint
 import android.view.GestureDetector
@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  * View hooks picked by [kind]: 19 sets up the floating ball's view for [target], the home page;
  * 20 reloads the app picker [target] when its list is pulled.
  */
-class a_2(private val kind: Int, private val target: Any) : OnInvokeView, OnRefreshListener, OnLoadMoreListener {
+class KindViewHook(private val kind: Int, private val target: Any) : OnInvokeView, OnRefreshListener, OnLoadMoreListener {
     /** 19: tells a single tap on the ball from a double tap and runs the action chosen for it. */
     @SuppressLint("ClickableViewAccessibility")
     override fun invoke(view: View) {

@@ -1,4 +1,4 @@
-package com.baidu.oauth.sdkbqt.auth;
+package app.callback;
 
 import android.util.SparseArray;
 import android.view.View;
@@ -30,12 +30,12 @@ import app.generated.ApplicationComponentImpl;
  * Small callbacks gathered in one class: {@code kind} picks which one an instance is, and
  * {@code target} is the object it works on.
  */
-public final class g_2 implements ComponentSupplier, OnItemViewClickListener<Object>,
+public final class KindCallback implements ComponentSupplier, OnItemViewClickListener<Object>,
         Function<SparseArray<Object>, Object> {
     private final int kind;
     private final Object target;
 
-    public g_2(int kind, Object target) {
+    public KindCallback(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
@@ -46,7 +46,7 @@ public final class g_2 implements ComponentSupplier, OnItemViewClickListener<Obj
         if (kind == 16) {
             return new ApplicationComponentImpl((App) target);
         }
-        throw new UnsupportedOperationException("g_2 kind " + kind);
+        throw new UnsupportedOperationException("KindCallback kind " + kind);
     }
 
     /**
@@ -87,7 +87,7 @@ public final class g_2 implements ComponentSupplier, OnItemViewClickListener<Obj
             case 23:
                 return ((AdHandler) target).onEvent(event);
             default:
-                throw new UnsupportedOperationException("g_2 kind " + kind);
+                throw new UnsupportedOperationException("KindCallback kind " + kind);
         }
     }
 }

@@ -1,4 +1,4 @@
-package com.bumptech.glide;
+package com.valvovik.base.util;
 
 import android.graphics.PorterDuff;
 import android.widget.ImageView;
@@ -6,12 +6,12 @@ import android.widget.ImageView;
 /**
  * Image tint binding.
  */
-public final class e_2 {
-    private e_2() {
+public final class ImageTintBindingAdapter {
+    private ImageTintBindingAdapter() {
     }
 
     /** Tints the image of {@code view} with {@code color}; null clears the tint. */
-    public static void h(ImageView view, Integer color) {
+    public static void setTint(ImageView view, Integer color) {
         if (color == null) {
             view.clearColorFilter();
         } else {

@@ -1,4 +1,4 @@
-package com.google.common.reflect;
+package app.callback;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,7 +11,6 @@ import com.nopever.viewx.data.DialogConfig;
 import adhandlers.LoadReadyListener;
 import ads.FeedAdLoader;
 import adslot.AdSlotValueSet;
-import app.callback.BindingCallback;
 import app.dialog.BottomSheetConfigFragment;
 import app.dialog.DialogShowListenerKt;
 import app.velmetro.BannerVelmeTro;
@@ -24,35 +23,35 @@ import mediation.LoaderAdapter;
 /**
  * Small callbacks gathered in one class: {@code kind} picks which one an instance is, and
  * {@code a}, {@code b} and {@code c} are the objects it works on. Built with a fragment manager it
- * is a dialog builder: {@link #b_3} is the dialog's config, {@link #d_3} sets up its binding.
+ * is a dialog builder: {@link #dialogConfig} is the dialog's config, {@link #bindingCallback} sets up its binding.
  */
-public final class m0_2 implements LoadReadyListener {
+public final class KindLoadStep implements LoadReadyListener {
     private final int kind;
     private final Object a;
     private final Object b;
     private final Object c;
 
-    public Object b_3 = new DialogConfig();
-    public BindingCallback d_3;
+    public Object dialogConfig = new DialogConfig();
+    public BindingCallback bindingCallback;
 
-    public m0_2(Object a, Object b, Object c, int kind) {
+    public KindLoadStep(Object a, Object b, Object c, int kind) {
         this.kind = kind;
         this.a = a;
         this.b = b;
         this.c = c;
     }
 
-    public m0_2(FragmentManager manager) {
+    public KindLoadStep(FragmentManager manager) {
         this(manager, null, null, 0);
     }
 
     /** Shows the dialog {@code builder} describes. */
-    public static BottomSheetConfigFragment u(m0_2 builder) {
+    public static BottomSheetConfigFragment showDialog(KindLoadStep builder) {
         BottomSheetConfigFragment fragment = new BottomSheetConfigFragment();
         Bundle arguments = new Bundle();
-        arguments.putParcelable(DialogShowListenerKt.DIALOG_SYS_ARG_CONFIG, (DialogConfig) builder.b_3);
+        arguments.putParcelable(DialogShowListenerKt.DIALOG_SYS_ARG_CONFIG, (DialogConfig) builder.dialogConfig);
         fragment.setArguments(arguments);
-        fragment.setCallback(builder.d_3);
+        fragment.setCallback(builder.bindingCallback);
         fragment.show((FragmentManager) builder.a, null);
         return fragment;
     }
@@ -83,7 +82,7 @@ public final class m0_2 implements LoadReadyListener {
                 new SplashVelmeTro((LoaderAdapter) a, (AdSlotValueSet) b).load((Context) c);
                 return;
             default:
-                throw new UnsupportedOperationException("m0_2 kind " + kind);
+                throw new UnsupportedOperationException("KindLoadStep kind " + kind);
         }
     }
 }

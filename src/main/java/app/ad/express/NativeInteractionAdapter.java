@@ -5,10 +5,10 @@ import android.util.SparseArray;
 import com.baidu.mobads.sdk.api.NativeResponse;
 
 /** Hands a Baidu native ad's exposure (1008) and click (1009) to the host; dropped without a bridge. */
-public final class MenuSorters implements NativeResponse.AdInteractionListener {
+public final class NativeInteractionAdapter implements NativeResponse.AdInteractionListener {
     public final BaiduNativeAdWrapper owner;
 
-    public MenuSorters(BaiduNativeAdWrapper owner) {
+    public NativeInteractionAdapter(BaiduNativeAdWrapper owner) {
         this.owner = owner;
     }
 
@@ -25,7 +25,7 @@ public final class MenuSorters implements NativeResponse.AdInteractionListener {
     private void send(int event) {
         if (null != owner.callbackBridge) {
             SparseArray<Object> extra = new SparseArray<>();
-            com.baidu.mobads.sdk.internal.a0_2.s(event, extra, -99999987, -99999985, Void.class);
+            HostCall.mark(event, extra, -99999987, -99999985, Void.class);
             owner.callbackBridge.apply(extra);
         }
     }

@@ -1,20 +1,19 @@
-package androidx.constraintlayout.helper.widget;
+package app.callback;
 
 import android.app.Activity;
 import android.provider.Settings;
 
-import app.callback.PermissionCallback;
 import app.permission.PermissionFragment;
 
 /**
- * Small callbacks gathered in one class (shrunk name): {@code kind} picks which one an instance
+ * Small callbacks gathered in one class: {@code kind} picks which one an instance
  * is, and {@code target} is the object it works on.
  */
-public final class a_2 implements Runnable {
+public final class KindRunnable implements Runnable {
     private final int kind;
     private final Object target;
 
-    public a_2(int kind, Object target) {
+    public KindRunnable(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
@@ -26,7 +25,7 @@ public final class a_2 implements Runnable {
     @Override
     public void run() {
         if (kind != 7) {
-            throw new UnsupportedOperationException("a_2 kind " + kind);
+            throw new UnsupportedOperationException("KindRunnable kind " + kind);
         }
         PermissionFragment fragment = (PermissionFragment) target;
         Activity activity = fragment.getActivity();

@@ -1,4 +1,4 @@
-package com.google.crypto.tink.shaded.protobuf;
+package app.ui;
 
 import android.app.Activity;
 import android.os.Build;
@@ -8,37 +8,37 @@ import android.view.Window;
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 
 /**
- * The app's status-bar helper (shrunk name). {@code c} holds the way this ROM takes a light
- * status bar (dark icons), as {@link #t} found it: 1 none, 2 MIUI, 3 Flyme, 4 Android 6.0+.
+ * The app's status-bar helper. {@code lightMode} holds the way this ROM takes a light status bar
+ * (dark icons), as {@link #setLightStatusBar} found it: 1 none, 2 MIUI, 3 Flyme, 4 Android 6.0+.
  */
-public final class j2 {
-    public static int c;
+public final class StatusBarHelper {
+    public static int lightMode;
 
-    private j2() {
+    private StatusBarHelper() {
     }
 
     /** Gives the activity a light status bar the way this ROM supports, and stores that way. */
-    public static void t(Activity activity) {
+    public static void setLightStatusBar(Activity activity) {
         Window window = activity.getWindow();
-        if (c(window, true)) {
-            c = 2;
-        } else if (b(window, true)) {
-            c = 3;
+        if (setMiuiLightMode(window, true)) {
+            lightMode = 2;
+        } else if (setFlymeLightMode(window, true)) {
+            lightMode = 3;
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            a(window, true);
-            c = 4;
+            setLightModeM(window, true);
+            lightMode = 4;
         } else {
-            c = 1;
+            lightMode = 1;
         }
     }
 
     /** Lays the activity out under a transparent status bar. */
-    public static void r(Activity activity) {
+    public static void translucent(Activity activity) {
         QMUIStatusBarHelper.translucent(activity);
     }
 
     /** Android 6.0+: light or dark status bar through the decor view's flag. */
-    public static boolean a(Window window, boolean light) {
+    public static boolean setLightModeM(Window window, boolean light) {
         View decorView = window.getDecorView();
         int flags = decorView.getSystemUiVisibility();
         decorView.setSystemUiVisibility(light
@@ -48,12 +48,12 @@ public final class j2 {
     }
 
     /** Flyme: light or dark status bar; false when this is not Flyme. */
-    public static boolean b(Window window, boolean light) {
+    public static boolean setFlymeLightMode(Window window, boolean light) {
         return QMUIStatusBarHelper.FlymeSetStatusBarLightMode(window, light);
     }
 
     /** MIUI: light or dark status bar; false when this is not MIUI. */
-    public static boolean c(Window window, boolean light) {
+    public static boolean setMiuiLightMode(Window window, boolean light) {
         return QMUIStatusBarHelper.MIUISetStatusBarLightMode(window, light);
     }
 }

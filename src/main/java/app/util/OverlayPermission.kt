@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 
-object EntryPoints {
+object OverlayPermission {
     /**
      * Opens the system page where the user lets this app draw over other apps; the fragment gets
      * the result under request code 0xC7.
