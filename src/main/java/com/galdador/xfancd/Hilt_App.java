@@ -1,7 +1,6 @@
 package com.galdador.xfancd;
 
 import app.callback.KindCallback;
-import com.valvovik.base.ad.IAdConfig;
 import com.valvovik.base.base.BaseApp;
 import com.valvovik.base.base.BaseApp_MembersInjector;
 
@@ -37,7 +36,7 @@ public abstract class Hilt_App extends BaseApp implements ComponentProvider {
             // Fails with ClassCastException unless this instance is an App.
             App app = (App) this;
             BaseApp_MembersInjector.injectIAdConfig(
-                    app, (IAdConfig) ((ApplicationComponentImpl) component).adConfigProvider.get());
+                    app, ((ApplicationComponentImpl) component).adConfigProvider.get());
             // Both login plugin slots always get an empty Optional.
             BaseApp_MembersInjector.injectQqLoginPlugin(
                     app, Optional.empty());

@@ -27,29 +27,29 @@ public class EntityDeleteUpdateAdapter(
   public override fun bind(statement: SupportSQLiteStatement, entity: Any) {
     when (kind) {
       0 -> {
-        val _item_1: MenuItem = entity as MenuItem
-        statement.bindLong(1, _item_1.id.toLong())
+        val menuItem: MenuItem = entity as MenuItem
+        statement.bindLong(1, menuItem.id.toLong())
       }
       1 -> {
-        val _item: MenuItem = entity as MenuItem
-        statement.bindLong(1, _item.id.toLong())
-        val _tmp: Int = if (_item.isMultiSelect) 1 else 0
+        val menuItem: MenuItem = entity as MenuItem
+        statement.bindLong(1, menuItem.id.toLong())
+        val _tmp: Int = if (menuItem.isMultiSelect) 1 else 0
         statement.bindLong(2, _tmp.toLong())
-        statement.bindLong(3, _item.icon.toLong())
-        statement.bindString(4, _item.title)
-        statement.bindString(5, _item.packageName)
-        statement.bindLong(6, _item.time)
-        statement.bindLong(7, _item.general.toLong())
-        statement.bindLong(8, _item.isSingleSelect.toLong())
-        val _tmp_1: Int = if (_item.operation) 1 else 0
+        statement.bindLong(3, menuItem.icon.toLong())
+        statement.bindString(4, menuItem.title)
+        statement.bindString(5, menuItem.packageName)
+        statement.bindLong(6, menuItem.time)
+        statement.bindLong(7, menuItem.general.toLong())
+        statement.bindLong(8, menuItem.isSingleSelect.toLong())
+        val _tmp_1: Int = if (menuItem.operation) 1 else 0
         statement.bindLong(9, _tmp_1.toLong())
         // The tenth parameter is the WHERE key. SET writes the same id back, so an update never
         // moves a row to another id.
-        statement.bindLong(10, _item.id.toLong())
+        statement.bindLong(10, menuItem.id.toLong())
       }
       else -> {
-        val _item_2: NotepadBean = entity as NotepadBean
-        statement.bindLong(1, _item_2.id.toLong())
+        val notepadBean: NotepadBean = entity as NotepadBean
+        statement.bindLong(1, notepadBean.id.toLong())
       }
     }
   }

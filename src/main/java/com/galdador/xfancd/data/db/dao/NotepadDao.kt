@@ -2,7 +2,6 @@ package com.galdador.xfancd.data.db.dao
 
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
-import com.google.gson.Gson
 import com.galdador.xfancd.data.db.entity.NotepadBean
 import com.galdador.xfancd.data.db.converter.ListConverter
 
@@ -24,7 +23,6 @@ public class NotepadDao(
   public val __updateAdapterOfNotepadBean: NotepadEntryUpdateAdapter
 
   init {
-    Gson()
     this.__db = __db
     this.__insertAdapterOfNotepadBean = NotepadEntryInsertionAdapter(__db, this@NotepadDao)
     // Kind 2 falls to the else branch of EntityDeleteUpdateAdapter, which deletes notepad_entry

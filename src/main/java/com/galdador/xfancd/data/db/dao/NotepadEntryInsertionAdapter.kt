@@ -7,7 +7,7 @@ import com.galdador.xfancd.data.db.entity.NotepadBean
 
 public class NotepadEntryInsertionAdapter(
   database: RoomDatabase,
-  public val `__EntityDao`: NotepadDao,
+  public val dao: NotepadDao,
 ) : EntityInsertionAdapter<NotepadBean>(database) {
   public override fun createQuery(): String =
       "INSERT OR REPLACE INTO `notepad_entry` (`id`,`title`,`content`,`image`,`createTime`) VALUES (nullif(?, 0),?,?,?,?)"

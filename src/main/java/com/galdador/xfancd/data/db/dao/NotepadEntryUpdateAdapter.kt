@@ -7,7 +7,7 @@ import com.galdador.xfancd.data.db.entity.NotepadBean
 
 public class NotepadEntryUpdateAdapter(
   database: RoomDatabase,
-  public val `__EntityDao`: NotepadDao,
+  public val dao: NotepadDao,
 ) : EntityDeletionOrUpdateAdapter<NotepadBean>(database) {
   /**
    * Parameter 6 repeats the id for WHERE, and SET id writes the same value back. OR ABORT undoes
