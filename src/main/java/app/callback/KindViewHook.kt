@@ -7,8 +7,8 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.galdador.xfancd.module.fragment.home.HomeFragment
 import com.galdador.xfancd.module.fragment.menu.app.AppFragment
-import com.galdador.xfancd.module.fragment.menu.app.RefreshFinishCoroutineA
-import com.galdador.xfancd.module.fragment.menu.app.RefreshFinishCoroutineB
+import com.galdador.xfancd.module.fragment.menu.app.RefreshAppsCoroutine
+import com.galdador.xfancd.module.fragment.menu.app.LoadMoreAppsCoroutine
 import com.galdador.xfancd.utils.BallActions
 import com.lzf.easyfloat.interfaces.OnInvokeView
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -43,11 +43,11 @@ class KindViewHook(private val kind: Int, private val target: Any) : OnInvokeVie
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         val fragment = target as AppFragment
-        fragment.lifecycleScope.launch { RefreshFinishCoroutineA(fragment).run() }
+        fragment.lifecycleScope.launch { RefreshAppsCoroutine(fragment).run() }
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         val fragment = target as AppFragment
-        fragment.lifecycleScope.launch { RefreshFinishCoroutineB(fragment).run() }
+        fragment.lifecycleScope.launch { LoadMoreAppsCoroutine(fragment).run() }
     }
 }

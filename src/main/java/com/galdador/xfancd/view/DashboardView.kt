@@ -131,18 +131,17 @@ class DashboardView @JvmOverloads constructor(context: Context) : View(context, 
         for (i in 0..numCount) {
             val angle = startAngle + step * i
             val rad = Math.toRadians(angle.toDouble())
-            val r = radius - dp(20f)
-            val r1 = r
-            val r2 = r - dp(5f)
+            val tickOuterRadius = radius - dp(20f)
+            val tickInnerRadius = tickOuterRadius - dp(5f)
 
-            val startX = centerX + r1 * cos(rad).toFloat()
-            val startY = centerY + r1 * sin(rad).toFloat()
-            val stopX = centerX + r2 * cos(rad).toFloat()
-            val stopY = centerY + r2 * sin(rad).toFloat()
+            val startX = centerX + tickOuterRadius * cos(rad).toFloat()
+            val startY = centerY + tickOuterRadius * sin(rad).toFloat()
+            val stopX = centerX + tickInnerRadius * cos(rad).toFloat()
+            val stopY = centerY + tickInnerRadius * sin(rad).toFloat()
             canvas.drawLine(startX, startY, stopX, stopY, tickPaint)
 
             val labelVal = (valueStep * i).toString()
-            val labelR = r - dp(15f)
+            val labelR = tickOuterRadius - dp(15f)
             val labelX = centerX + labelR * cos(rad).toFloat()
             val labelY = centerY + labelR * sin(rad).toFloat()
             // Adding 4dp to the baseline roughly centres the label on the tick's radius.
@@ -172,7 +171,7 @@ class DashboardView @JvmOverloads constructor(context: Context) : View(context, 
         needlePath.apply {
             reset()
             // The tip sits 10dp inside the centre circle's edge.
-            moveTo(centerX, centerY - radius * 0.45f + dp(10f))
+            moveTo(centerX, centerY - centerRadius + dp(10f))
             lineTo(centerX + dp(4f), centerY + dp(0f))
             lineTo(centerX - dp(4f), centerY + dp(0f))
             close()

@@ -14,7 +14,7 @@ class FloatingSettings(app: Application) {
     val prefs: SharedPreferences = app.getSharedPreferences("floating_settings", Context.MODE_PRIVATE)
 
     /** 空闲时的透明度 */
-    val keyIdleAlpha: Float
+    val storedIdleAlpha: Float
         get() = prefs.getFloat("idle_alpha", 0.6f)
 
     val styleOptions = MutableLiveData(FloatingOptions.styles)
@@ -39,7 +39,7 @@ class FloatingSettings(app: Application) {
             baseRes = FloatingOptions.styles[style].second,
             overlayRes = FloatingOptions.styles[style].first,
             colorTint = prefs.getInt("color_tint_argb", FloatingOptions.tints[color]),
-            idleAlpha = keyIdleAlpha,
+            idleAlpha = storedIdleAlpha,
         )
     }
 }

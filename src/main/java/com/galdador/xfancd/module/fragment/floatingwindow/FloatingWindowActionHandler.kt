@@ -37,17 +37,17 @@ internal class FloatingWindowActionHandler(
         // combination throws ClassCastException at the first cast.
         when (mode) {
             // Example: idleAlpha 0.4567 gives 456.7, rounded to 457; a null state falls back to
-            // keyIdleAlpha clamped to 0..1; the result is always clamped to 0..max.
+            // storedIdleAlpha clamped to 0..1; the result is always clamped to 0..max.
             0 -> {
                 // mode 0: 根据 previewState 计算 idleAlpha 千分比，同步更新 Seekbar 进度
                 val previewState = p1 as FloatingBallPreviewState?
                 val percent = ((previewState?.idleAlpha ?: (primaryTarget as FroatingWindowStyleFragment)
-                    .viewModel.settings.keyIdleAlpha.coerceIn(0f, 1f)) * 1000f)
+                    .viewModel.settings.storedIdleAlpha.coerceIn(0f, 1f)) * 1000f)
                     .roundToInt()
                     .coerceIn(0, (secondaryTarget as SeekBar).max)
                 // Progress is written only when it differs, skipping redundant updates each time
                 // previewState emits.
-                if ((secondaryTarget as SeekBar).progress != percent) {
+                if (secondaryTarget.progress != percent) {
                     secondaryTarget.progress = percent
                 }
             }

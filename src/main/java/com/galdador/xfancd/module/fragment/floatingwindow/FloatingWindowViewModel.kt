@@ -17,11 +17,11 @@ class FloatingWindowViewModel(
     val dao: AppDao
 ) : AndroidViewModel(app) {
 
-    /** 一级菜单项（largeType=1） */
-    val primaryMenuItems = dao.observeSingleSelect(1).asLiveData()
+    /** 一级菜单项（isSingleSelect=1） */
+    val singleTapItem = dao.observeSingleSelect(1).asLiveData()
 
-    /** 二级菜单项（largeType=2） */
-    val secondaryMenuItems = dao.observeSingleSelect(2).asLiveData()
+    /** 二级菜单项（isSingleSelect=2） */
+    val doubleTapItem = dao.observeSingleSelect(2).asLiveData()
 
     /** 快捷菜单项（shortcut=true, 最多4项） */
     val shortcutItems = dao.observeAllMenuItems().map { list ->

@@ -5,10 +5,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.LifecycleOwner
 import app.callback.KindCallback
 import com.valvovik.base.base.FragmentAttachActivity
-import com.valvovik.base.util.requireContext
 import com.galdador.xfancd.databinding.FragmentMenuBinding
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -36,13 +34,9 @@ class MenuFragment : BindingFragment<FragmentMenuBinding>() {
 
     /** Opens [MenuSecondFragment] inside [FragmentAttachActivity], passing [type] under "type". */
     fun startSecondFragment(type: Boolean) {
-        val lifecycleOwner: LifecycleOwner = this
-        val bundle: Bundle? = bundleOf("type" to type)
-        val context = lifecycleOwner.requireContext()
+        val context = requireContext()
         val intent = Intent(context, FragmentAttachActivity::class.java)
-        // bundleOf never returns null, so the fallback is unused and extras already carries
-        // "type".
-        val extras = bundle ?: Bundle()
+        val extras = bundleOf("type" to type)
         // The class is named only by this string, so renaming or moving MenuSecondFragment won't
         // update it and the launch breaks.
         extras.putSerializable("fragmentClass", "com.galdador.xfancd.module.fragment.menu.MenuSecondFragment")

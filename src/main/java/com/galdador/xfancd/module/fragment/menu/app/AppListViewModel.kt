@@ -8,6 +8,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 
+import com.galdador.xfancd.BR
 import com.galdador.xfancd.data.bean.AppListBean
 
 import com.galdador.xfancd.data.db.dao.AppDao
@@ -40,7 +41,7 @@ class AppListViewModel(
     val pinnedApps = MutableLiveData<List<AppListBean>>(listOf())
 
     val filterMap: Map<Int, Any?> = mapOf(
-        6 to pinnedApps
+        BR.selectList to pinnedApps
     )
 
     fun loadApps() {

@@ -1,6 +1,6 @@
 package com.galdador.xfancd.module.fragment.menu.app
 
-class RefreshFinishCoroutineA(
+class LoadMoreAppsCoroutine(
     private val fragment: AppFragment
 ) {
 

@@ -1,6 +1,6 @@
 package com.galdador.xfancd.module.fragment.menu.app
 
-class RefreshFinishCoroutineB(
+class RefreshAppsCoroutine(
     private val fragment: AppFragment
 ) {
 
