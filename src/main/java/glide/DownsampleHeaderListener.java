@@ -3,7 +3,6 @@ package glide;
 import android.graphics.ColorSpace;
 import android.graphics.ImageDecoder;
 import android.os.Build;
-import android.util.Log;
 import android.util.Size;
 
 import com.bumptech.glide.load.DecodeFormat;
@@ -27,7 +26,7 @@ public final class DownsampleHeaderListener implements ImageDecoder.OnHeaderDeco
 
     public final DecodeFormat decodeFormat;
 
-    public final HardwareConfigState options = HardwareConfigState.getInstance();
+    public final HardwareConfigState hardwareConfigState = HardwareConfigState.getInstance();
 
     public final DownsampleStrategy downsampleStrategy;
 
@@ -53,7 +52,7 @@ public final class DownsampleHeaderListener implements ImageDecoder.OnHeaderDeco
             ImageDecoder decoder, ImageDecoder.ImageInfo info, ImageDecoder.Source source) {
         // Hardware bitmaps are used only when the gate accepts both the requested size and the
         // option.
-        if (options.isHardwareConfigAllowed(requestedWidth, requestedHeight, allowHardware, false)) {
+        if (hardwareConfigState.isHardwareConfigAllowed(requestedWidth, requestedHeight, allowHardware, false)) {
             ImageDecoderCompat.allowHardware(decoder);
         } else {
             ImageDecoderCompat.disallowHardware(decoder);
@@ -77,17 +76,12 @@ public final class DownsampleHeaderListener implements ImageDecoder.OnHeaderDeco
         int resizeWidth = Math.round(scaleFactor * size.getWidth());
         int resizeHeight = Math.round(scaleFactor * size.getHeight());
 
-        if (Log.isLoggable("ImageDecoder", Log.VERBOSE)) {
-            size.getWidth();
-            size.getHeight();
-        }
-
         decoder.setTargetSize(resizeWidth, resizeHeight);
         // Without a preferred color space, the decoder keeps its default.
         if (preferredColorSpace == null) {
             return;
         }
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // Display P3 is chosen only when it was requested and the source itself is wide gamut.
             // Otherwise sRGB is used.
             boolean isP3Eligible =
@@ -95,7 +89,7 @@ public final class DownsampleHeaderListener implements ImageDecoder.OnHeaderDeco
                             && info.getColorSpace() != null
                             && info.getColorSpace().isWideGamut();
             decoder.setTargetColorSpace(ColorSpace.get(isP3Eligible ? ColorSpace.Named.DISPLAY_P3 : ColorSpace.Named.SRGB));
-        } else if (Build.VERSION.SDK_INT >= 26) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             decoder.setTargetColorSpace(ColorSpace.get(ColorSpace.Named.SRGB));
         }
     }

@@ -11,13 +11,13 @@ import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
  * type its signature declares.
  */
 public interface RefreshComponent extends com.scwang.smart.refresh.layout.api.RefreshComponent {
-    void onInitialized(RefreshKernel layout, int height, int maxDex);
+    void onInitialized(RefreshKernel layout, int height, int maxDragHeight);
 
     int onFinish(RefreshLayout layout, boolean result);
 
-    void onStartAnimator(RefreshLayout layout, int height, int maxDex);
+    void onStartAnimator(RefreshLayout layout, int height, int maxDragHeight);
 
-    void onReleased(RefreshLayout layout, int height, int maxDex);
+    void onReleased(RefreshLayout layout, int height, int maxDragHeight);
 
     SpinnerStyle getSpinnerStyle();
 

@@ -4,5 +4,5 @@ public interface RefreshFooter extends RefreshComponent, com.scwang.smart.refres
     /**
      * Receives the no-more-data flag and returns a boolean to the caller.
      */
-    boolean setNoMoreData(boolean data);
+    boolean setNoMoreData(boolean noMoreData);
 }

@@ -27,8 +27,8 @@ import org.robolectric.Shadows.shadowOf
 class RefreshPiecesTest {
     /** A header or footer written against the refresh/ interfaces. */
     class Part(context: Context, val calls: MutableList<String>) : SimpleComponent(View(context)), RefreshHeader, RefreshFooter {
-        override fun onStartAnimator(layout: RefreshLayout, height: Int, maxDex: Int) {
-            calls += "start $height $maxDex"
+        override fun onStartAnimator(layout: RefreshLayout, height: Int, maxDragHeight: Int) {
+            calls += "start $height $maxDragHeight"
         }
 
         override fun onFinish(layout: RefreshLayout, result: Boolean): Int {
@@ -36,8 +36,8 @@ class RefreshPiecesTest {
             return 0
         }
 
-        override fun setNoMoreData(data: Boolean): Boolean {
-            calls += "noMoreData $data"
+        override fun setNoMoreData(noMoreData: Boolean): Boolean {
+            calls += "noMoreData $noMoreData"
             return true
         }
     }

@@ -12,8 +12,8 @@ class ThrottledClickListener(
         val now = SystemClock.uptimeMillis()
         // The last accepted time is kept in the view's tag, so throttling is per view. Clicks
         // inside the interval are dropped, not delayed.
-        val lst = v.getTag(QmuiResourceIds.qmui_click_timestamp) as? Long ?: 0L
-        if (now - lst > minIntervalMillis) {
+        val lastClickTime = v.getTag(QmuiResourceIds.qmui_click_timestamp) as? Long ?: 0L
+        if (now - lastClickTime > minIntervalMillis) {
             v.setTag(QmuiResourceIds.qmui_click_timestamp, now)
             block(v)
         }

@@ -5,7 +5,6 @@ import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
-import android.util.SparseArray
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -45,18 +44,18 @@ class BottomSheetConfigFragment : BottomSheetDialogFragment() {
         // A non-zero layoutId wins over bindingClassName; that path leaves binding null, so
         // callback is never invoked.
         return if (config.layoutId != 0) inflater.inflate(config.layoutId, viewGroup, false)
-        else config.bindingClassName?.let { layoutName ->
+        else config.bindingClassName?.let { className ->
             try {
                 // Calls the binding class's static inflate(LayoutInflater, ViewGroup, boolean) by
                 // reflection; attach is false because the dialog attaches the returned root.
-                val inflate =
-                    Class.forName(layoutName).getMethod(
+                val inflated =
+                    Class.forName(className).getMethod(
                         "inflate",
                         LayoutInflater::class.java,
                         ViewGroup::class.java,
                         Boolean::class.javaPrimitiveType
                     ).invoke(null, inflater, viewGroup, false)
-                (inflate as ViewBinding).let {
+                (inflated as ViewBinding).let {
                     binding = it
                     it.root
                 }
@@ -71,17 +70,11 @@ class BottomSheetConfigFragment : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (config.cornerRadius > 0f) {
-            // No action is taken for a positive value here.
-        }
         // callback runs only once the view exists and only when a binding was inflated.
         if (binding != null) {
             if (callback != null) {
                 callback?.invoke(binding!!, this)
             }
-        } else {
-            // Created and discarded when no binding is available.
-            val initData = SparseArray<Any?>()
         }
     }
 
@@ -128,14 +121,13 @@ class BottomSheetConfigFragment : BottomSheetDialogFragment() {
                                 if (identifier > 0) context.resources.getDimensionPixelSize(identifier) else 0
                             // offsetY is taken as measured from the screen top, so the status bar
                             // is removed: 300 − 72 gives y 228.
-                            val top = config.offsetY - statusBarHeight
-                            y = top
+                            y = config.offsetY - statusBarHeight
                         } else {
                             w.setGravity(config.gravity)
                             gravity = config.gravity
                         }
-                    }.let { a ->
-                        w.attributes = a
+                    }.let { params ->
+                        w.attributes = params
                     }
                     if (config.animationStyle != 0) w.setWindowAnimations(config.animationStyle)
                 }

@@ -7,10 +7,6 @@ import java.nio.charset.Charset;
 public abstract class FileUtil {
     public static final Charset US_ASCII = Charset.forName("US-ASCII");
 
-    static {
-        Charset.forName("UTF-8");
-    }
-
     /**
      * Deletes everything inside dir, emptying subdirectories before deleting them. dir itself is
      * kept. Stops at the first entry that cannot be deleted.

@@ -93,10 +93,10 @@ public final class LineReader implements Closeable {
                     // A '\r' is stripped only when it lies inside this line's bytes. Example:
                     // "ab\r\n" at pos 0 gives "ab" and moves pos to 4.
                     int lineEnd = (i != pos && buffer[i - 1] == '\r' ? i - 1 : i);
-                    String res = new String(buffer, pos, lineEnd - pos, charset.name());
+                    String line = new String(buffer, pos, lineEnd - pos, charset.name());
                     // The next call starts right after the '\n'.
                     pos = i + 1;
-                    return res;
+                    return line;
                 }
             }
 

@@ -20,8 +20,8 @@ object PersistedLiveDataStore {
         digest.update(bytes)
         // abs() drops the sign of the two's-complement digest. The name must match Class.delete so
         // both reach the same file.
-        val fileNameNoEx = BigInteger(digest.digest()).abs().toString(36)
-        val file = File(BaseApp.get().dataDir, fileNameNoEx)
+        val fileName = BigInteger(digest.digest()).abs().toString(36)
+        val file = File(BaseApp.get().dataDir, fileName)
         // Read once, on first use of the object. A missing file gives null, and so does one that
         // can't be read back (cut short, corrupt, or from an incompatible class version).
         val value = if (file.exists()) try {

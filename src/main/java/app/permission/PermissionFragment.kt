@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
-import android.util.Log
 import app.callback.KindRunnable
 import app.callback.PermissionCallback
 import app.util.OverlayPermission
@@ -16,11 +15,11 @@ class PermissionFragment : Fragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        val miuiResult = SystemProperties.get("ro.build.display.id")
+        val displayId = SystemProperties.get("ro.build.display.id")
         // A null or empty value becomes null, so the check below is skipped.
-        val mzResult = if (TextUtils.isEmpty(miuiResult)) null else miuiResult!!
+        val nonEmptyDisplayId = if (TextUtils.isEmpty(displayId)) null else displayId!!
         // Flyme ROMs show the permission page of the Meizu security app
-        if (mzResult != null && (mzResult.contains("flyme") || mzResult.lowercase().contains("flyme"))) {
+        if (nonEmptyDisplayId != null && (nonEmptyDisplayId.contains("flyme") || nonEmptyDisplayId.lowercase().contains("flyme"))) {
             try {
                 val intent = Intent("com.meizu.safe.security.SHOW_APPSEC")
                 intent.putExtra("packageName", activity.packageName)
@@ -29,19 +28,16 @@ class PermissionFragment : Fragment() {
                 startActivityForResult(intent, 0xC7)
             } catch (e: Exception) {
                 try {
-                    Log.getStackTraceString(e)
                     // If no activity handles this action, the start call throws and the generic
                     // permission request is used instead.
                     OverlayPermission.requestPermission(this)
                 } catch (e1: Exception) {
-                    Log.getStackTraceString(e1)
                 }
             }
         } else {
             try {
                 OverlayPermission.requestPermission(this)
             } catch (e: Exception) {
-                Log.getStackTraceString(e)
             }
         }
     }

@@ -37,35 +37,34 @@ class RefreshAnimatorListener : AnimatorListenerAdapter {
             }
 
             1 -> if (animation == null || animation.duration != 0L) {
-                var smartLayout_kind_1 = target as SmartRefreshLayout
-                smartLayout_kind_1.mLastOpenTime = System.currentTimeMillis()
-                smartLayout_kind_1.notifyStateChanged(RefreshState.Refreshing)
-                val refreshCallback = smartLayout_kind_1.mRefreshListener
+                val layout = target as SmartRefreshLayout
+                layout.mLastOpenTime = System.currentTimeMillis()
+                layout.notifyStateChanged(RefreshState.Refreshing)
+                val refreshCallback = layout.mRefreshListener
                 if (refreshCallback != null) {
                     if (this.loadFlag) {
                         // With loadFlag set, the page's refresh listener starts its reload (the
                         // app picker reloads its list in its lifecycle scope).
-                        refreshCallback.onRefresh(smartLayout_kind_1)
+                        refreshCallback.onRefresh(layout)
                     }
                 } else {
-                    smartLayout_kind_1.finishRefresh(3000, true, false)
+                    layout.finishRefresh(3000, true, false)
                 }
-                val onRefreshListener = smartLayout_kind_1.mRefreshHeader
-                if (onRefreshListener != null) {
+                val refreshHeader = layout.mRefreshHeader
+                if (refreshHeader != null) {
                     // A mHeaderMaxDragRate below 10 is scaled by mHeaderHeight, and a larger one is
                     // used as is. For example, 2 × 200 gives 400, but 50 stays 50.
                     val offset =
-                        (if (smartLayout_kind_1.mHeaderMaxDragRate < 10.0f) smartLayout_kind_1.mHeaderMaxDragRate * smartLayout_kind_1.mHeaderHeight else smartLayout_kind_1.mHeaderMaxDragRate).toInt()
-                    onRefreshListener.onStartAnimator(smartLayout_kind_1, smartLayout_kind_1.mHeaderHeight, offset)
+                        (if (layout.mHeaderMaxDragRate < 10.0f) layout.mHeaderMaxDragRate * layout.mHeaderHeight else layout.mHeaderMaxDragRate).toInt()
+                    refreshHeader.onStartAnimator(layout, layout.mHeaderHeight, offset)
                 }
             }
 
             else -> if (animation == null || animation.duration != 0L) {
-                val d2 = (target as RefreshHolder).refreshLayout
-                d2.mFooterLocked = false
-                if (loadFlag) d2.setNoMoreData(true)
-                val d2_again = (target as RefreshHolder).refreshLayout
-                if (d2_again.state == RefreshState.LoadFinish) d2_again.notifyStateChanged(RefreshState.None)
+                val layout = (target as RefreshHolder).refreshLayout
+                layout.mFooterLocked = false
+                if (loadFlag) layout.setNoMoreData(true)
+                if (layout.state == RefreshState.LoadFinish) layout.notifyStateChanged(RefreshState.None)
             }
         }
     }

@@ -13,6 +13,6 @@ fun <T : Serializable> Class<T>.delete() {
     digest.update(bytes)
     // Same derivation as PersistedLiveDataStore, so this removes the file it reads. A missing file
     // is simply not deleted.
-    val fileNameNoEx = BigInteger(digest.digest()).abs().toString(36)
-    File(BaseApp.get().dataDir, fileNameNoEx).delete()
+    val fileName = BigInteger(digest.digest()).abs().toString(36)
+    File(BaseApp.get().dataDir, fileName).delete()
 }

@@ -9,9 +9,9 @@ import java.lang.reflect.Field
 object ToolbarFieldAccessor : () -> Field {
 
     override fun invoke(): Field {
-        val res = Toolbar::class.java.getDeclaredField("mMaxButtonHeight")
+        val field = Toolbar::class.java.getDeclaredField("mMaxButtonHeight")
         // The field is private, so reading it without this throws IllegalAccessException.
-        res.isAccessible = true
-        return res
+        field.isAccessible = true
+        return field
     }
 }

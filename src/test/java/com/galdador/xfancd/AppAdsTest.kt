@@ -65,7 +65,7 @@ class AppAdsTest {
         (config.configs as MutableList).removeAll { it.key_name == "splash_ad" }
         val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val label = next.window.decorView.findViewWithTag<TextView>("global_debug_text_view_tag")
-        assertEquals(BaseApi.deviceId.M(), label.text.toString())
+        assertEquals(BaseApi.deviceId.getOrCreate(), label.text.toString())
     }
 
     @Test

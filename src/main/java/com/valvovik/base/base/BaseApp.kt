@@ -157,7 +157,7 @@ abstract class BaseApp : Application(), HaveAgreedPrivacy {
                     val textView = TextView(activity)
 
                     // 设置全局文本框的内容等属性
-                    textView.text = BaseApi.deviceId.M()
+                    textView.text = BaseApi.deviceId.getOrCreate()
                     textView.textSize = 14f
                     textView.setTextColor(0xFF999999.toInt())
 

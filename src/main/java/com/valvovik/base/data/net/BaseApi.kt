@@ -12,7 +12,7 @@ object BaseApi {
     val deviceId = DeviceId()
 
     class DeviceId {
-        fun M(): String {
+        fun getOrCreate(): String {
             val sp = sp(BaseApp.get())
             return sp.getString("device_id", null)
                 ?: UUID.randomUUID().toString().also { sp.edit().putString("device_id", it).apply() }
