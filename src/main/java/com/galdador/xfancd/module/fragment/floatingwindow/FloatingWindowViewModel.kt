@@ -17,10 +17,10 @@ class FloatingWindowViewModel(
     val dao: AppDao
 ) : AndroidViewModel(app) {
 
-    /** 一级菜单项（isSingleSelect=1） */
+    /** 单击的动作（isSingleSelect=1） */
     val singleTapItem = dao.observeSingleSelect(1).asLiveData()
 
-    /** 二级菜单项（isSingleSelect=2） */
+    /** 双击的动作（isSingleSelect=2） */
     val doubleTapItem = dao.observeSingleSelect(2).asLiveData()
 
     /** 快捷菜单项（shortcut=true, 最多4项） */
