@@ -1,5 +1,5 @@
 package adhandlers;
 
-/** The event relay of a GDT first-mode rewarded video (ModeAdLoader 0) load. */
+/** The event relay of a GDT first-mode rewarded video (RewardVideoAdLoader 0) load. */
 public final class FirstModeAdHandler extends AdHandler {
 }

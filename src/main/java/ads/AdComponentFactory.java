@@ -16,19 +16,19 @@ public final class AdComponentFactory extends FunctionBridge {
     @Override
     public Object applyFunction(int requestId, SparseArray params, Class targetClass) {
         if (requestId == 10000) {
-            AdManagerBase localAdManager = new AdManagerBase();
-            localAdManager.initialized = false;
-            return localAdManager;
+            AdManagerBase manager = new AdManagerBase();
+            manager.initialized = false;
+            return manager;
         } else if (requestId == 20001) {
-            return new ActivityAdLoader(); // 加载Activity广告
+            return new BannerAdLoader(); // 加载横幅广告
         } else if (requestId == 20002) {
-            return new ModeAdLoader(0);
+            return new RewardVideoAdLoader(0);
         } else if (requestId == 20003) {
-            return new FeedAdLoader();
+            return new InterstitialAdLoader();
         } else if (requestId == 20004) {
             return new NativeAdLoader();
         } else if (requestId == 20005) {
-            return new ModeAdLoader(1);
+            return new RewardVideoAdLoader(1);
         } else if (requestId == 20006) {
             return new SplashAdLoader();
         } else if (requestId != 20007) {

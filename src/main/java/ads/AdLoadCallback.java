@@ -31,21 +31,19 @@ public final class AdLoadCallback implements LoadReadyListener {
 
     @Override
     public void onReady() {
-        ExpressAdLoader loader = this.loader;
-        ExpressAdRequest adLoader = new ExpressAdRequest(this.config, loader.getCallback(), loader);
+        ExpressAdRequest request = new ExpressAdRequest(this.config, loader.getCallback(), loader);
         // Flag from extra param 8445. A missing slot or extra map gives false, and otherwise the
         // value is cast with false as the default.
         boolean slotFlag = loader.adSlotValueSet != null && loader.adSlotValueSet.extraParams != null
                 && (Boolean) ProtoValues.castOrDefault(loader.adSlotValueSet.extraParams.get(8445), Boolean.class, Boolean.FALSE);
-        AdFlags.apply(adLoader.requestState, slotFlag);
+        AdFlags.apply(request.videoOption, slotFlag);
 
-        Context context = this.context;
         // Deferred requests go to the main thread as a task carrying the same timeout and show
         // flag. Other requests load right away.
-        if (adLoader.deferred) {
-            ThreadHelper.post(new ExpressLoadTask(adLoader, context, this.timeout, this.showImmediately));
+        if (request.deferred) {
+            ThreadHelper.post(new ExpressLoadTask(request, context, this.timeout, this.showImmediately));
         } else {
-            adLoader.load(context, this.timeout, this.showImmediately);
+            request.load(context, this.timeout, this.showImmediately);
         }
     }
 }

@@ -20,14 +20,13 @@ public final class ExpressAdLoader extends LoaderAdapter {
         if (context instanceof Activity) {
             prepare();
             if (context != null) {
-                AdSlotValueSet configRecord = this.adSlotValueSet;
+                AdSlotValueSet slot = this.adSlotValueSet;
                 // Read from this loader's own adSlotValueSet, not the config argument. The timeout
                 // is 3000 when the slot or params are missing.
-                int timeout = configRecord != null && configRecord.params != null ? (Integer) ProtoValues.castOrDefault(configRecord.params.get(17), Integer.class, 3000) : 3000;
-                AdSlotValueSet configRecord2 = this.adSlotValueSet;
+                int timeout = slot != null && slot.params != null ? (Integer) ProtoValues.castOrDefault(slot.params.get(17), Integer.class, 3000) : 3000;
                 // Show-immediately flag from extra param 8446, false when the slot or extra map is
                 // missing.
-                boolean showImmediately = configRecord2 != null && configRecord2.extraParams != null && (Boolean) ProtoValues.castOrDefault(configRecord2.extraParams.get(8446), Boolean.class, Boolean.FALSE);
+                boolean showImmediately = slot != null && slot.extraParams != null && (Boolean) ProtoValues.castOrDefault(slot.extraParams.get(8446), Boolean.class, Boolean.FALSE);
                 ExpressAdHandler listener = new ExpressAdHandler();
                 listener.delegate = new KindCallback(23, listener);
                 // The callback receives the values read now, so later changes to the slot do not

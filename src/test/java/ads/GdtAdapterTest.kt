@@ -42,7 +42,7 @@ class GdtAdapterTest {
     fun everyLoaderLoadsThroughTheSdkAndTheManagerStartsIt() {
         val loaded = (20001..20007).map { load(it, activity).loadedAd?.javaClass?.simpleName }
         assertEquals(
-            listOf("BannerVelmeTro", "VelmeTro", "InterstitialVelmeTro", "NativeAdItem", "VelmeTro", "SplashVelmeTro", "ExpressAdRequest"),
+            listOf("BannerVelmeTro", "RewardVideoVelmeTro", "InterstitialVelmeTro", "NativeAdItem", "RewardVideoVelmeTro", "SplashVelmeTro", "ExpressAdRequest"),
             loaded)
         assertEquals(1, startManager("gdt_app").initResult)
     }

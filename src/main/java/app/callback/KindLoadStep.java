@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 import com.nopever.viewx.data.DialogConfig;
 
 import adhandlers.LoadReadyListener;
-import ads.FeedAdLoader;
+import ads.InterstitialAdLoader;
 import adslot.AdSlotValueSet;
 import app.dialog.BottomSheetConfigFragment;
 import app.dialog.DialogShowListenerKt;
@@ -17,7 +17,7 @@ import app.velmetro.BannerVelmeTro;
 import app.velmetro.InterstitialVelmeTro;
 import app.velmetro.NativeAdHolder;
 import app.velmetro.SplashVelmeTro;
-import app.velmetro.VelmeTro;
+import app.velmetro.RewardVideoVelmeTro;
 import mediation.LoaderAdapter;
 
 /**
@@ -69,10 +69,10 @@ public final class KindLoadStep implements LoadReadyListener {
                 return;
             case 20:
             case 23:
-                new VelmeTro((LoaderAdapter) a, (AdSlotValueSet) c).load((Context) b);
+                new RewardVideoVelmeTro((LoaderAdapter) a, (AdSlotValueSet) c).load((Context) b);
                 return;
             case 21:
-                FeedAdLoader loader = (FeedAdLoader) a;
+                InterstitialAdLoader loader = (InterstitialAdLoader) a;
                 new InterstitialVelmeTro((AdSlotValueSet) b, loader.getCallback(), loader).loadAd((Context) c);
                 return;
             case 22:

@@ -8,7 +8,7 @@ public final class AdFlags {
     }
 
     /** muted: the slot's extra flag 8445, whether the ad's video starts muted. */
-    public static void apply(VideoOption.Builder requestState, boolean muted) {
-        requestState.setAutoPlayMuted(muted);
+    public static void apply(VideoOption.Builder videoOption, boolean muted) {
+        videoOption.setAutoPlayMuted(muted);
     }
 }

@@ -31,7 +31,7 @@ public final class BannerVelmeTro extends LoaderAd implements UnifiedBannerADLis
     @Override
     public Object applyFunction(int id, SparseArray params, Class type) {
         if (id == 8121) {
-            return isReadyStatusForProto2((Integer) ThreadHelper.callOnUiThread(new BannerStatusCallable(this), 4), params, type);
+            return isReadyStatusForProto2(ThreadHelper.callOnUiThread(new BannerStatusCallable(this), 4), params, type);
         }
         if (id == 6081) {
             return bannerView;

@@ -24,7 +24,7 @@ import protoutil.ProtoValues;
 public final class ExpressAdRequest extends MediationAd implements NativeExpressAD.NativeExpressADListener {
     public final ExpressAdLoader loader;
     /** The ad's video settings, which the slot's flags go into. */
-    public final VideoOption.Builder requestState = new VideoOption.Builder();
+    public final VideoOption.Builder videoOption = new VideoOption.Builder();
     /** Made off the main thread: its load is then handed to the main thread. */
     public final boolean deferred = !ThreadHelper.isMainThread();
     public NativeExpressADView expressView;
@@ -40,7 +40,7 @@ public final class ExpressAdRequest extends MediationAd implements NativeExpress
     public void load(Context context, int timeout, boolean showImmediately) {
         this.showImmediately = showImmediately;
         NativeExpressAD ad = new NativeExpressAD(context, loader.getPosId(), this);
-        ad.setVideoOption(requestState.build());
+        ad.setVideoOption(videoOption.build());
         ThreadHelper.postDelayed(() -> fail(80002, "load timeout"), timeout);
         ad.loadAD(1);
     }

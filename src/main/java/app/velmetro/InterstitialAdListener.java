@@ -13,11 +13,11 @@ public final class InterstitialAdListener implements UnifiedInterstitialADListen
 
     @Override
     public void onADReceive() {
-        owner.sdkConfig.notifyAdLoaded(owner, owner.callbackBridge);
+        owner.loader.notifyAdLoaded(owner, owner.callbackBridge);
     }
 
     @Override
     public void onNoAD(AdError error) {
-        owner.sdkConfig.notifyAdFailed(error.getErrorCode(), error.getErrorMsg());
+        owner.loader.notifyAdFailed(error.getErrorCode(), error.getErrorMsg());
     }
 }

@@ -14,8 +14,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 
-import adloader.AdLoaderBase;
-import ads.FeedAdLoader;
+import ads.InterstitialAdLoader;
 import adslot.AdSlotConfig;
 import mediation.MediationAd;
 import mediation.ValueSetConverter;
@@ -30,14 +29,14 @@ public final class InterstitialVelmeTro extends MediationAd {
     public final InterstitialAdListener adListener = new InterstitialAdListener(this);
     public final InterstitialEventListener callbackListener = new InterstitialEventListener(this);
     public final InterstitialEventListener extraListener = new InterstitialEventListener(this);
-    public final FeedAdLoader sdkConfig;
+    public final InterstitialAdLoader loader;
     public final boolean runOnMainThread;
     public UnifiedInterstitialAD interstitialAD;
 
-    public InterstitialVelmeTro(AdSlotConfig config, Function supplier, FeedAdLoader loader) {
+    public InterstitialVelmeTro(AdSlotConfig config, Function callback, InterstitialAdLoader loader) {
 
-        super(config, supplier);
-        this.sdkConfig = loader;
+        super(config, callback);
+        this.loader = loader;
         adConfig = config;
         // Decided once here. Every later call branches on this flag.
         runOnMainThread = AdapterUtil.useMainThread(loader, config);
@@ -49,21 +48,20 @@ public final class InterstitialVelmeTro extends MediationAd {
     }
 
     @Override
-    public final Object applyFunction(int index, SparseArray vs, Class type) {
+    public final Object applyFunction(int index, SparseArray params, Class type) {
         // Index 8211 always returns true without touching the ad.
         if (index == 8211) {
             return true;
         }
         else {
             boolean needMainThread = runOnMainThread;
-            AdLoaderBase sdk = sdkConfig;
 
             if(index == 8142)
             {
                 // Win and loss notices are sent only when the value at 8006 is a Map, the slot is
                 // bidding and an ad exists. Otherwise the call does nothing.
-                Map map = (Map) ProtoValues.castOrDefault(vs.get(8006), Map.class, null);
-                if (map!=null && sdk.isBidding() && interstitialAD != null) {
+                Map map = (Map) ProtoValues.castOrDefault(params.get(8006), Map.class, null);
+                if (map!=null && loader.isBidding() && interstitialAD != null) {
                     try {
                         if (needMainThread) {
                             ThreadHelper.post(new InterstitialAction(this,1));
@@ -77,8 +75,8 @@ public final class InterstitialVelmeTro extends MediationAd {
             }
             else if(index == 8144)
             {
-                Map map = (Map) ProtoValues.castOrDefault(vs.get(8006), Map.class, null);
-                if (map!=null && sdk.isBidding() && interstitialAD != null) {
+                Map map = (Map) ProtoValues.castOrDefault(params.get(8006), Map.class, null);
+                if (map!=null && loader.isBidding() && interstitialAD != null) {
                     try {
                         int loseReason = AdapterUtil.toInt(map.get("bidding_lose_reason"));
                         // A lose reason of -1 sends nothing.
@@ -96,7 +94,7 @@ public final class InterstitialVelmeTro extends MediationAd {
             }
             else if(index == 8113)
             {
-                Activity activity = (Activity) ProtoValues.castOrDefault(vs.get(20033), Activity.class, null);
+                Activity activity = (Activity) ProtoValues.castOrDefault(params.get(20033), Activity.class, null);
                 if (activity != null) {
                     if (needMainThread) {
                         ThreadHelper.runOnUiThread(new ActivityAction(2,this,activity));
@@ -147,7 +145,7 @@ public final class InterstitialVelmeTro extends MediationAd {
                 else {
                     status = (this.interstitialAD!=null && this.interstitialAD.isValid())?2:4;
                 }
-                return this.isReadyStatusForProto2(status, vs, type);
+                return this.isReadyStatusForProto2(status, params, type);
             }
             else if (index == 8147) {
                 String requestId = null;
@@ -181,13 +179,13 @@ public final class InterstitialVelmeTro extends MediationAd {
         // Only an Activity can create the ad. Any other context leaves interstitialAD unchanged
         // and loads nothing.
         if (ctx instanceof Activity) {
-            interstitialAD = new UnifiedInterstitialAD((Activity)ctx, sdkConfig.getPosId(), adListener);
+            interstitialAD = new UnifiedInterstitialAD((Activity)ctx, loader.getPosId(), adListener);
 
             AdSlotConfig config = this.slotConfig;
-            Object obj = config!=null?config.getVideoOption():null;
+            Object videoOption = config!=null?config.getVideoOption():null;
             // The slot's video option is used only if it is a VideoOption. Otherwise a
             // default-built one is set.
-            if (obj instanceof VideoOption) {
+            if (videoOption instanceof VideoOption) {
                 interstitialAD.setVideoOption(((VideoOption) (config != null ? config.getVideoOption() : null)));
             }
             else {
@@ -203,15 +201,15 @@ public final class InterstitialVelmeTro extends MediationAd {
             }
 
             ServerSideVerificationOptions.Builder builder = new ServerSideVerificationOptions.Builder();
-            String rewardName = null;
+            String userId = null;
             config = this.slotConfig;
             Map map = null;
             if (config != null) {
-                rewardName = config.getUserId();
+                userId = config.getUserId();
                 map = config.getExtraMap();
             }
-            if (rewardName!=null) {
-                builder.setUserId(rewardName);
+            if (userId!=null) {
+                builder.setUserId(userId);
             }
             // Custom data is taken from the "gdt" entry only when that entry is a String.
             if (map!=null && (map.get("gdt") instanceof String)) {
@@ -222,7 +220,7 @@ public final class InterstitialVelmeTro extends MediationAd {
             }
             // Options are set when either a user id or an extra map exists, even if the map has no
             // "gdt" entry.
-            if (rewardName!=null || map!=null) {
+            if (userId!=null || map!=null) {
                 interstitialAD.setServerSideVerificationOptions(builder.build());
             }
             // Loading starts only after every option above is applied.

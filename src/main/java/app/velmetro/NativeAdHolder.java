@@ -14,12 +14,12 @@ import mediation.LoaderAdapter;
 public final class NativeAdHolder {
     public final LoaderAdapter loader;
     public final AdSlotValueSet adSlot;
-    public final Function<SparseArray<Object>, Object> handler;
+    public final Function<SparseArray<Object>, Object> callback;
 
     public NativeAdHolder(LoaderAdapter loader, AdSlotValueSet adSlot) {
         this.loader = loader;
         this.adSlot = adSlot;
-        this.handler = loader.getCallback();
+        this.callback = loader.getCallback();
     }
 
     public void load(Context context) {

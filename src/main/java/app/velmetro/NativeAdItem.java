@@ -16,8 +16,8 @@ public final class NativeAdItem extends MediationAd {
     public final NativeUnifiedADData data;
 
     public NativeAdItem(NativeAdHolder holder, NativeUnifiedADData data, AdSlotValueSet adSlot,
-            Function<SparseArray<Object>, Object> handler) {
-        super(adSlot, handler);
+            Function<SparseArray<Object>, Object> callback) {
+        super(adSlot, callback);
         this.holder = holder;
         this.data = data;
     }

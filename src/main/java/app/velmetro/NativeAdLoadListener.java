@@ -12,37 +12,35 @@ import java.util.List;
 public final class NativeAdLoadListener implements NativeADUnifiedListener {
     public final NativeAdHolder holder;
 
-    public NativeAdLoadListener(NativeAdHolder owner) {
-        holder = owner;
+    public NativeAdLoadListener(NativeAdHolder holder) {
+        this.holder = holder;
     }
     @Override
     public void onADLoaded(List<NativeUnifiedADData> nativeADDataList) {
-        NativeAdHolder owner = holder;
         if (nativeADDataList != null && nativeADDataList.size()>0) {
             // Only the first non-null item is reported and the rest are ignored. A non-empty list
             // holding only nulls reports neither success nor failure.
             for (NativeUnifiedADData adData : nativeADDataList) {
                 if (adData != null) {
-                    owner.loader.notifyAdLoaded(new NativeAdItem(owner, adData, owner.adSlot, owner.handler), owner.handler);
+                    holder.loader.notifyAdLoaded(new NativeAdItem(holder, adData, holder.adSlot, holder.callback), holder.callback);
                     break;
                 }
             }
         }
         else {
             // A null list and an empty list both report code 80001.
-            owner.loader.notifyAdFailed(80001, "load list is empty");
+            holder.loader.notifyAdFailed(80001, "load list is empty");
         }
     }
 
     @Override
     public void onNoAD(AdError error) {
-        NativeAdHolder owner = holder;
         if(error != null) {
-            owner.loader.notifyAdFailed(error.getErrorCode(), error.getErrorMsg());
+            holder.loader.notifyAdFailed(error.getErrorCode(), error.getErrorMsg());
         }
         else {
             // A null error still reports a failure, with the same code as an empty list.
-            owner.loader.notifyAdFailed(80001, "error is null");
+            holder.loader.notifyAdFailed(80001, "error is null");
         }
     }
 }

@@ -9,11 +9,11 @@ import ads.AdManagerBase;
  */
 public final class SdkStartListener implements GDTAdSdk.OnStartListener {
     public final long startTime;
-    public final AdManagerBase callback;
+    public final AdManagerBase manager;
 
-    public SdkStartListener(AdManagerBase cb, long startTs) {
-        callback = cb;
-        startTime = startTs;
+    public SdkStartListener(AdManagerBase manager, long startTime) {
+        this.manager = manager;
+        this.startTime = startTime;
     }
 
     @Override
@@ -21,12 +21,12 @@ public final class SdkStartListener implements GDTAdSdk.OnStartListener {
         long endTime = System.currentTimeMillis();
         // The exception itself is not passed on. Failure reports 0 and success reports 1, each
         // with the start time and the current time in milliseconds.
-        callback.reportInitResult(0, startTime, endTime);
+        manager.reportInitResult(0, startTime, endTime);
     }
 
     @Override
     public void onStartSuccess() {
         long endTime = System.currentTimeMillis();
-        callback.reportInitResult(1, startTime, endTime);
+        manager.reportInitResult(1, startTime, endTime);
     }
 }

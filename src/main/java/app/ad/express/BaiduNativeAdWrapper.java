@@ -35,16 +35,16 @@ import protoutil.ProtoValues;
  */
 public final class BaiduNativeAdWrapper extends MediationAdBase {
 
-    public final AdRequestConfig config;
+    public final BaiduAdLoader loader;
     public final XAdNativeResponse response;
     /**
      * Set only by function 8109 and read by 8120; nothing here sets it back to false.
      */
     public boolean exposed = false;
 
-    public BaiduNativeAdWrapper(AdRequestConfig config, XAdNativeResponse response) {
-        super(config.adapterContext, config.adapterListener);
-        this.config = config;
+    public BaiduNativeAdWrapper(BaiduAdLoader loader, XAdNativeResponse response) {
+        super(loader.adapterContext, loader.adapterListener);
+        this.loader = loader;
         this.response = response;
 
         // Filled and handed to callbackBridge once, before the dislike listener is attached.
@@ -61,8 +61,7 @@ public final class BaiduNativeAdWrapper extends MediationAdBase {
         extra.put(8052, response.getMainPicWidth());
         extra.put(8053, response.getMultiPicUrls());
         extra.put(8054, response.getAppPackage());
-        int downloadActionType = BaiduAdUtils.ACTION_TYPE_DOWNLOAD;
-        extra.put(8055, response.getAdActionType() == 2);
+        extra.put(8055, response.getAdActionType() == BaiduAdUtils.ACTION_TYPE_DOWNLOAD);
         extra.put(8056, response.getBrandName());
         extra.put(8057, response.getPublisher());
         extra.put(8079, response.getAppPermissionLink());
@@ -83,7 +82,7 @@ public final class BaiduNativeAdWrapper extends MediationAdBase {
         }
         // Client bidding gets a parsed double and server bidding gets the raw level unchanged.
         // When neither applies, no price key is set.
-        if (config.isClientBidding()) {
+        if (loader.isClientBidding()) {
             // Stays 0 when the level is null or not numeric: "1500" gives 1500.0, while "abc"
             // gives 0.0.
             double price = 0;
@@ -93,7 +92,7 @@ public final class BaiduNativeAdWrapper extends MediationAdBase {
                 e.printStackTrace();
             }
             extra.put(8016, price);
-        } else if (config.isServerBidding()) {
+        } else if (loader.isServerBidding()) {
             extra.put(8058, response.getECPMLevel());
         }
         extra.put(8059, BaiduAdUtils.convertActionType(response.getAdActionType()));
@@ -161,7 +160,7 @@ public final class BaiduNativeAdWrapper extends MediationAdBase {
                     if (null != extInfo) {
                         LinkedHashMap map = new LinkedHashMap(extInfo);
                         if (null != response) {
-                            response.biddingSuccess(map, new BiddingCallbackAdapter(17));
+                            response.biddingSuccess(map, new KindListener(17));
                         }
                     }
                 }
@@ -172,7 +171,7 @@ public final class BaiduNativeAdWrapper extends MediationAdBase {
                     if (null != extInfo) {
                         LinkedHashMap map = new LinkedHashMap(extInfo);
                         if (null != response) {
-                            response.biddingFail(map, new BiddingCallbackAdapter(18));
+                            response.biddingFail(map, new KindListener(18));
                         }
                     }
                 }
@@ -207,7 +206,7 @@ public final class BaiduNativeAdWrapper extends MediationAdBase {
      */
     public final Integer getAdStatus() {
         Context context = null;
-        Reference contextRef = this.config.contextRef;
+        Reference contextRef = this.loader.contextRef;
         if (contextRef != null) {
             context = (Context) contextRef.get();
         }
@@ -256,7 +255,7 @@ public final class BaiduNativeAdWrapper extends MediationAdBase {
                     if (null != extInfo) {
                         LinkedHashMap map = new LinkedHashMap(extInfo);
                         if (null != response) {
-                            response.biddingSuccess(map, new BiddingCallbackAdapter(15));
+                            response.biddingSuccess(map, new KindListener(15));
                         }
                     }
                 }
@@ -267,7 +266,7 @@ public final class BaiduNativeAdWrapper extends MediationAdBase {
                     if (null != extInfo) {
                         LinkedHashMap map = new LinkedHashMap(extInfo);
                         if (null != response) {
-                            response.biddingFail(map, new BiddingCallbackAdapter(16));
+                            response.biddingFail(map, new KindListener(16));
                         }
                     }
                 }
@@ -307,8 +306,7 @@ public final class BaiduNativeAdWrapper extends MediationAdBase {
                 LinearLayout layout = new LinearLayout(activity);
                 layout.setGravity(Gravity.CENTER);
                 layout.setOrientation(LinearLayout.HORIZONTAL);
-                // -1 is MATCH_PARENT.
-                layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
                 // 百度LOGO
                 ImageView baiduLogoView = new ImageView(activity);
@@ -318,8 +316,8 @@ public final class BaiduNativeAdWrapper extends MediationAdBase {
 
                 // 品牌LOGO
                 ImageView adLogoView = new ImageView(activity);
-                LinearLayout.LayoutParams AdLogoParam = new LinearLayout.LayoutParams(BaiduAdUtils.dp2px(activity, 25), BaiduAdUtils.dp2px(activity, 13));
-                adLogoView.setLayoutParams(AdLogoParam);
+                LinearLayout.LayoutParams adLogoParam = new LinearLayout.LayoutParams(BaiduAdUtils.dp2px(activity, 25), BaiduAdUtils.dp2px(activity, 13));
+                adLogoView.setLayoutParams(adLogoParam);
                 layout.addView(adLogoView);
 
                 new AsyncTaskRunner(baiduLogoView, 0).execute(response.getBaiduLogoUrl());
@@ -332,23 +330,23 @@ public final class BaiduNativeAdWrapper extends MediationAdBase {
                 layoutParams.width = BaiduAdUtils.dp2px(activity, 38);
                 layoutParams.height = BaiduAdUtils.dp2px(activity, 13);
                 logoLayout.setLayoutParams(layoutParams);
-                logoLayout.addView(layout, -1, -1);
+                logoLayout.addView(layout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             }
 
             // 内容视图
             ViewGroup materialLayout = (ViewGroup) adContainer.findViewById(viewInfo.mediaViewId);
             // 视频或直播素材
             if (materialLayout != null && (response.getStyleType() == 37 || response.getMaterialType() == NativeResponse.MaterialType.VIDEO || response.getMaterialType() == NativeResponse.MaterialType.LIVE)) {
-                XNativeView nv = new XNativeView(activity);
-                nv.setNativeItem(response);
-                nv.setVideoMute(config.videoMute);
-                nv.setNativeVideoListener(new BiddingCallbackAdapter(14));
+                XNativeView videoView = new XNativeView(activity);
+                videoView.setNativeItem(response);
+                videoView.setVideoMute(loader.videoMute);
+                videoView.setNativeVideoListener(new KindListener(14));
                 // Old content is removed so that each bind leaves a single XNativeView.
                 materialLayout.removeAllViews();
-                materialLayout.addView(nv, -1, -1);
-                nv.setNativeViewClickListener(new NativeViewClickListener());
+                materialLayout.addView(videoView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                videoView.setNativeViewClickListener(new NativeViewClickListener());
                 // Rendered only after the view is attached and its listeners are set.
-                nv.render();
+                videoView.render();
             }
 
             // Runs whether or not the logo or media containers were found.

@@ -16,8 +16,8 @@ public final class DislikeClickListener implements ExpressResponse.ExpressDislik
     }
 
     @Override
-    public void onDislikeItemClick(String s) {
-        // The chosen reason s is not forwarded. A fixed message is sent, with dislike first and
+    public void onDislikeItemClick(String reason) {
+        // The chosen reason is not forwarded. A fixed message is sent, with dislike first and
         // then close.
         owner.notifyDislike("百度智能优选dislike接口无关闭原因", null);
         owner.notifyClose("百度智能优选dislike接口无关闭原因");

@@ -19,13 +19,13 @@ import protoutil.ProtoValues;
  */
 public final class ExpressAdWrapper extends MediationAdBase {
 
-    public final AdRequestConfig adSlot;
+    public final BaiduAdLoader loader;
     public final ExpressResponse expressResponse;
     public boolean exposed = false;
 
-    public ExpressAdWrapper(AdRequestConfig config, ExpressResponse response) {
+    public ExpressAdWrapper(BaiduAdLoader config, ExpressResponse response) {
         super(config.adapterContext, config.adapterListener);
-        this.adSlot = config;
+        this.loader = config;
         this.expressResponse = response;
 
         SparseArray<Object> extra = new SparseArray<>();
@@ -43,13 +43,12 @@ public final class ExpressAdWrapper extends MediationAdBase {
         }
         // True here, where the native wrapper stores false under the same key.
         extra.put(8033, true);
-        int downloadActionType = BaiduAdUtils.ACTION_TYPE_DOWNLOAD;
-        extra.put(8055, response.getAdActionType() == 2);
+        extra.put(8055, response.getAdActionType() == BaiduAdUtils.ACTION_TYPE_DOWNLOAD);
         extra.put(8059, BaiduAdUtils.convertActionType(response.getAdActionType()));
         callbackBridge.apply(extra);
 
         // Listeners are attached after the initial payload. Render success then reaches
-        // adSlot.notifySuccess through ExpressInteractionAdapter.
+        // loader.notifyAdLoaded through ExpressInteractionAdapter.
         this.expressResponse.setInteractionListener(new ExpressInteractionAdapter(this));
         this.expressResponse.setAdDislikeListener(new ExpressDislikeAdapter(this));
 
@@ -86,7 +85,7 @@ public final class ExpressAdWrapper extends MediationAdBase {
                     Map extInfo = (Map) ProtoValues.castOrDefault(params.get(8006), Map.class, null);
                     if (null != extInfo) {
                         LinkedHashMap map = new LinkedHashMap(extInfo);
-                        expressResponse.biddingFail(map, new BiddingCallbackAdapter(20));
+                        expressResponse.biddingFail(map, new KindListener(20));
                     }
                 }
                 break;
@@ -95,7 +94,7 @@ public final class ExpressAdWrapper extends MediationAdBase {
                     Map extInfo = (Map) ProtoValues.castOrDefault(params.get(8006), Map.class, null);
                     if (null != extInfo) {
                         LinkedHashMap map = new LinkedHashMap(extInfo);
-                        expressResponse.biddingSuccess(map, new BiddingCallbackAdapter(19));
+                        expressResponse.biddingSuccess(map, new KindListener(19));
                     }
                 }
                 break;

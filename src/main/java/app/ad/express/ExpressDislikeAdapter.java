@@ -4,8 +4,6 @@ import android.util.SparseArray;
 
 import com.baidu.mobads.sdk.api.ExpressResponse;
 
-import mediation.MediationAdBase;
-
 public final class ExpressDislikeAdapter implements ExpressResponse.ExpressDislikeListener {
 
     public final ExpressAdWrapper owner;
@@ -25,11 +23,10 @@ public final class ExpressDislikeAdapter implements ExpressResponse.ExpressDisli
      */
     @Override
     public void onDislikeItemClick(String reason) {
-        MediationAdBase ad = owner;
-        if (null != ad.callbackBridge) {
+        if (null != owner.callbackBridge) {
             SparseArray<Object> extra = new SparseArray<>();
             HostCall.mark(1014, extra, -99999987, -99999985, Void.class);
-            ad.callbackBridge.apply(extra);
+            owner.callbackBridge.apply(extra);
         }
     }
 

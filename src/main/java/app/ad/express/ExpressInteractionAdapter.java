@@ -5,8 +5,6 @@ import android.view.View;
 
 import com.baidu.mobads.sdk.api.ExpressResponse;
 
-import mediation.MediationAdBase;
-
 /**
  * Forwards Baidu express ad events to the owning ExpressAdWrapper.
  */
@@ -20,12 +18,11 @@ public final class ExpressInteractionAdapter implements ExpressResponse.ExpressI
 
     @Override
     public void onAdExposed() {
-        MediationAdBase ad = owner;
         // The event is dropped when the owner has no callbackBridge.
-        if (null != ad.callbackBridge) {
+        if (null != owner.callbackBridge) {
             SparseArray<Object> extra = new SparseArray<>();
             HostCall.mark(1008, extra, -99999987, -99999985, Void.class);
-            ad.callbackBridge.apply(extra);
+            owner.callbackBridge.apply(extra);
         }
     }
 
@@ -36,26 +33,24 @@ public final class ExpressInteractionAdapter implements ExpressResponse.ExpressI
 
     @Override
     public void onAdClick() {
-        MediationAdBase ad = owner;
-        if (null != ad.callbackBridge) {
+        if (null != owner.callbackBridge) {
             SparseArray<Object> extra = new SparseArray<>();
             HostCall.mark(1009, extra, -99999987, -99999985, Void.class);
-            ad.callbackBridge.apply(extra);
+            owner.callbackBridge.apply(extra);
         }
     }
 
     /**
-     * Render results go through adSlot rather than callbackBridge; success hands over the wrapper
+     * Render results go through loader rather than callbackBridge; success hands over the wrapper
      * itself together with its bridge.
      */
     @Override
     public void onAdRenderFail(View view, String msg, int code) {
-        owner.adSlot.notifyAdFailed(code, msg);
+        owner.loader.notifyAdFailed(code, msg);
     }
 
     @Override
     public void onAdRenderSuccess(View view, float width, float height) {
-        ExpressAdWrapper expressAdWrapper = owner;
-        expressAdWrapper.adSlot.notifyAdLoaded(expressAdWrapper, expressAdWrapper.callbackBridge);
+        owner.loader.notifyAdLoaded(owner, owner.callbackBridge);
     }
 }

@@ -10,7 +10,7 @@ import protoutil.ProtoValues;
 /** Wraps a Baidu smart-optimize (智能优选) express response; its dislike reaches the host through DislikeClickListener. */
 public final class SmartOptimizeAdWrapper extends MediationAdBase {
 
-    public SmartOptimizeAdWrapper(AdRequestConfig config, ExpressResponse response) {
+    public SmartOptimizeAdWrapper(BaiduAdLoader config, ExpressResponse response) {
         super(config.adapterContext, config.adapterListener);
         response.setAdDislikeListener(new DislikeClickListener(this));
     }

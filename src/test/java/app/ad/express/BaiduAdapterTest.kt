@@ -27,7 +27,7 @@ class BaiduAdapterTest {
     private val events = mutableListOf<SparseArray<Any>>()
     private val eventIds get() = events.map { it[-99999987] }
 
-    private fun load(express: Boolean, posId: String = "baidu_slot") = AdRequestConfig(express).apply {
+    private fun load(express: Boolean, posId: String = "baidu_slot") = BaiduAdLoader(express).apply {
         val slot = AdSlotValueSet().apply { this.posId = posId; biddingType = AdSlotValueSet.CLIENT_BIDDING }
         loadAd(activity, slot) { events.add(it); null }
     }

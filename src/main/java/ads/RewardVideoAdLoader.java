@@ -9,11 +9,11 @@ import adslot.AdSlotValueSet;
 import app.callback.KindLoadStep;
 import mediation.LoaderAdapter;
 
-public final class ModeAdLoader extends LoaderAdapter {
+public final class RewardVideoAdLoader extends LoaderAdapter {
 
     public final int mode;
 
-    public ModeAdLoader(int mode) {
+    public RewardVideoAdLoader(int mode) {
         this.mode = mode;
     }
 

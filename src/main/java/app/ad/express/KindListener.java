@@ -20,33 +20,33 @@ import modelload.LoaderRegistry;
 import modelload.RemoteUrl;
 import modelload.UrlStreamLoader;
 
-public class BiddingCallbackAdapter implements BiddingListener, XNativeView.INativeVideoListener, BitmapStore, ObjectFactory, LoaderFactory, MemoryListener {
+public class KindListener implements BiddingListener, XNativeView.INativeVideoListener, BitmapStore, ObjectFactory, LoaderFactory, MemoryListener {
 
     public final int type;
 
-    public BiddingCallbackAdapter(int type) {
+    public KindListener(int type) {
         this.type = type;
     }
     @Override
-    public void onBiddingResult(boolean b, String s, HashMap hashMap) {
+    public void onBiddingResult(boolean ok, String message, HashMap info) {
         switch (this.type) {
 
         }
     }
 
-    private void reportBiddingSuccess(boolean b, String s, HashMap hashMap) {
+    private void reportBiddingSuccess(boolean ok, String message, HashMap info) {
     }
 
-    private void reportBiddingFailure(boolean b, String s, HashMap hashMap) {
+    private void reportBiddingFailure(boolean ok, String message, HashMap info) {
     }
 
-    private void reportClose(boolean b, String s, HashMap hashMap) {
+    private void reportClose(boolean ok, String message, HashMap info) {
     }
 
-    private void reportClick(boolean b, String s, HashMap hashMap) {
+    private void reportClick(boolean ok, String message, HashMap info) {
     }
 
-    private void reportExposure(boolean b, String s, HashMap hashMap) {
+    private void reportExposure(boolean ok, String message, HashMap info) {
     }
 
     @Override
@@ -73,8 +73,7 @@ public class BiddingCallbackAdapter implements BiddingListener, XNativeView.INat
      */
     @Override
     public Bitmap obtainDirty(int width, int height, Bitmap.Config config) {
-        Bitmap b = Bitmap.createBitmap(width, height, config);
-        return b;
+        return Bitmap.createBitmap(width, height, config);
     }
 
     @Override

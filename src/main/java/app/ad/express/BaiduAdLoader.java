@@ -20,7 +20,7 @@ import mediation.LoaderAdapter;
  * the Baidu SDK, wraps it and reports it or the error back. An express ad is reported once it has
  * rendered.
  */
-public final class AdRequestConfig extends LoaderAdapter {
+public final class BaiduAdLoader extends LoaderAdapter {
     public final boolean express;
     public Context adapterContext;
     public Function<SparseArray<Object>, Object> adapterListener;
@@ -28,7 +28,7 @@ public final class AdRequestConfig extends LoaderAdapter {
     /** The slot's extra flag 8445: video starts muted. */
     public boolean videoMute;
 
-    public AdRequestConfig(boolean express) {
+    public BaiduAdLoader(boolean express) {
         this.express = express;
     }
 
@@ -47,7 +47,7 @@ public final class AdRequestConfig extends LoaderAdapter {
                     if (ads == null || ads.isEmpty()) {
                         notifyAdFailed(80001, "load list is empty");
                     } else {
-                        new ExpressAdWrapper(AdRequestConfig.this, ads.get(0)).expressResponse.render();
+                        new ExpressAdWrapper(BaiduAdLoader.this, ads.get(0)).expressResponse.render();
                     }
                 }
 
@@ -63,7 +63,7 @@ public final class AdRequestConfig extends LoaderAdapter {
                     if (ads == null || ads.isEmpty()) {
                         notifyAdFailed(80001, "load list is empty");
                     } else {
-                        BaiduNativeAdWrapper ad = new BaiduNativeAdWrapper(AdRequestConfig.this, ads.get(0));
+                        BaiduNativeAdWrapper ad = new BaiduNativeAdWrapper(BaiduAdLoader.this, ads.get(0));
                         notifyAdLoaded(ad, ad.callbackBridge);
                     }
                 }

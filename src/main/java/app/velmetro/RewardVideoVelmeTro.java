@@ -11,10 +11,10 @@ import mediation.LoaderAdapter;
 import protoutil.ProtoValues;
 
 /** A GDT rewarded video for the host: loads through the SDK, then answers its status (8121). */
-public final class VelmeTro extends LoaderAd implements RewardVideoADListener {
+public final class RewardVideoVelmeTro extends LoaderAd implements RewardVideoADListener {
     public RewardVideoAD rewardAD;
 
-    public VelmeTro(LoaderAdapter loader, AdSlotValueSet config) {
+    public RewardVideoVelmeTro(LoaderAdapter loader, AdSlotValueSet config) {
         super(loader, config);
     }
 
@@ -24,7 +24,7 @@ public final class VelmeTro extends LoaderAd implements RewardVideoADListener {
     }
 
     /** 2 for a loaded, valid ad, else 4. */
-    public Integer computeResult() {
+    public Integer getAdStatus() {
         return rewardAD != null && rewardAD.isValid() ? 2 : 4;
     }
 
@@ -36,7 +36,7 @@ public final class VelmeTro extends LoaderAd implements RewardVideoADListener {
     @Override
     public Object applyFunction(int id, SparseArray params, Class type) {
         if (id == 8121) {
-            return isReadyStatusForProto2((Integer) ThreadHelper.callOnUiThread(new DelegateCallable(this), 4), params, type);
+            return isReadyStatusForProto2(ThreadHelper.callOnUiThread(new RewardStatusCallable(this), 4), params, type);
         }
         return ProtoValues.defaultFor(type);
     }

@@ -1,0 +1,5 @@
+package adhandlers;
+
+/** The event relay of a GDT banner (BannerAdLoader) load. */
+public final class BannerAdHandler extends AdHandler {
+}
