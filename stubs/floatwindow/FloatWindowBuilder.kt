@@ -25,15 +25,14 @@ import java.lang.ref.WeakReference
  * layoutView through WindowManager: over other apps for ShowPattern.ALL_TIME, else in the activity.
  */
 class FloatWindowBuilder(private val context: Context?, private val kind: Int) {
-    val config: Any = FloatConfig()
+    val config = FloatConfig()
 
     fun setCallbacks(callbacks: OnFloatCallbacks): FloatWindowBuilder {
-        (config as FloatConfig).callbacks = callbacks
+        config.callbacks = callbacks
         return this
     }
 
     fun show() {
-        val config = config as FloatConfig
         val context = context ?: return config.callbacks?.createdResult(false, "no context", null) ?: Unit
         val view = config.layoutView ?: return config.callbacks?.createdResult(false, "no view", null) ?: Unit
         if (FloatHelperRegistry.getHelper(config.floatTag) != null) {

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.galdador.xfancd.BR;
+
 public class DialogFloatBindingImpl extends DialogFloatBinding {
 
     @Nullable
@@ -67,8 +69,7 @@ public class DialogFloatBindingImpl extends DialogFloatBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the id of the "item" variable
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             // Throws ClassCastException for a value of another type. Null is accepted.
             setItem((com.galdador.xfancd.data.bean.FloatingBallPreviewState) variable);
         }
@@ -84,8 +85,7 @@ public class DialogFloatBindingImpl extends DialogFloatBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Uses the same item id, 2, that setVariable accepts.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -48,7 +48,7 @@ public abstract class DialogJurisdiction2Binding extends ViewDataBinding {
     public static DialogJurisdiction2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true the new view is added to root; with false, root only supplies
         // layout parameters.
-        return (DialogJurisdiction2Binding)inflateInternal(inflater, LayoutIds.dialog_jurisdiction2, root, attachToRoot, component);
+        return ViewDataBinding.<DialogJurisdiction2Binding>inflateInternal(inflater, LayoutIds.dialog_jurisdiction2, root, attachToRoot, component);
     }
 
     @NonNull
@@ -61,6 +61,6 @@ public abstract class DialogJurisdiction2Binding extends ViewDataBinding {
     public static DialogJurisdiction2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the view comes back detached and without parent layout
         // parameters.
-        return (DialogJurisdiction2Binding)inflateInternal(inflater, LayoutIds.dialog_jurisdiction2, (ViewGroup)null, false, component);
+        return ViewDataBinding.<DialogJurisdiction2Binding>inflateInternal(inflater, LayoutIds.dialog_jurisdiction2, null, false, component);
     }
 }

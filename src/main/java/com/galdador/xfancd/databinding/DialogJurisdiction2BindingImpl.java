@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.galdador.xfancd.BR;
+
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
@@ -28,7 +30,7 @@ public class DialogJurisdiction2BindingImpl extends DialogJurisdiction2Binding {
      */
     private long mDirtyFlags = -1L;
     @NonNull
-    private final QMUIRoundLinearLayout boundView0;
+    private final QMUIRoundLinearLayout mboundView0;
 
     public DialogJurisdiction2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: 0 is the root layout, 1 and 2 are the buttons placed by sViewsWithIds.
@@ -62,7 +64,7 @@ public class DialogJurisdiction2BindingImpl extends DialogJurisdiction2Binding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, since no observable fields are registered.
         switch(fieldId) {
-        case 0:
+        case BR._all:
             return false;
         default:
             return false;
@@ -78,8 +80,8 @@ public class DialogJurisdiction2BindingImpl extends DialogJurisdiction2Binding {
     private DialogJurisdiction2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (QMUIRoundButton)bindings[1], (QMUIRoundButton)bindings[2]);
 
-        this.boundView0 = (QMUIRoundLinearLayout)bindings[0];
-        this.boundView0.setTag((Object)null);
+        this.mboundView0 = (QMUIRoundLinearLayout)bindings[0];
+        this.mboundView0.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -48,7 +48,7 @@ public abstract class DialogJurisdictionBinding extends ViewDataBinding {
     public static DialogJurisdictionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true the new view is added to root; with false, root only supplies
         // layout parameters.
-        return (DialogJurisdictionBinding)inflateInternal(inflater, LayoutIds.dialog_jurisdiction, root, attachToRoot, component);
+        return ViewDataBinding.<DialogJurisdictionBinding>inflateInternal(inflater, LayoutIds.dialog_jurisdiction, root, attachToRoot, component);
     }
 
     @NonNull
@@ -61,6 +61,6 @@ public abstract class DialogJurisdictionBinding extends ViewDataBinding {
     public static DialogJurisdictionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the view comes back detached and without parent layout
         // parameters.
-        return (DialogJurisdictionBinding)inflateInternal(inflater, LayoutIds.dialog_jurisdiction, (ViewGroup)null, false, component);
+        return ViewDataBinding.<DialogJurisdictionBinding>inflateInternal(inflater, LayoutIds.dialog_jurisdiction, null, false, component);
     }
 }

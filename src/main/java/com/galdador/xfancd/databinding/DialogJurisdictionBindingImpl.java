@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.galdador.xfancd.BR;
+
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
@@ -27,7 +29,7 @@ public class DialogJurisdictionBindingImpl extends DialogJurisdictionBinding {
      */
     private long mDirtyFlags = -1L;
     @NonNull
-    private final QMUIRoundLinearLayout boundView0;
+    private final QMUIRoundLinearLayout mboundView0;
 
     public DialogJurisdictionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Slot 0 is the root layout; slots 1 and 2 are the two buttons named in sViewsWithIds.
@@ -61,7 +63,7 @@ public class DialogJurisdictionBindingImpl extends DialogJurisdictionBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields exist, so every change is reported as not handled.
         switch(fieldId) {
-        case 0:
+        case BR._all:
             return false;
         default:
             return false;
@@ -77,8 +79,8 @@ public class DialogJurisdictionBindingImpl extends DialogJurisdictionBinding {
     private DialogJurisdictionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (QMUIRoundButton)bindings[1], (QMUIRoundButton)bindings[2]);
 
-        this.boundView0 = (QMUIRoundLinearLayout)bindings[0];
-        this.boundView0.setTag((Object)null);
+        this.mboundView0 = (QMUIRoundLinearLayout)bindings[0];
+        this.mboundView0.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

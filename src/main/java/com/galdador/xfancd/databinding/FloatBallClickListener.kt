@@ -10,7 +10,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import com.valvovik.base.ad.FloatCallbacks
 import com.valvovik.base.util.getDp
-import com.lzf.easyfloat.data.FloatConfig
 import com.lzf.easyfloat.enums.ShowPattern
 import com.lzf.easyfloat.enums.SidePattern
 import com.galdador.xfancd.module.fragment.home.HomeFragment
@@ -48,7 +47,7 @@ class FloatBallClickListener : View.OnClickListener {
                     val activity: Activity? = homeFragment.requireActivity()
                 ) {
                     null -> {
-                        val fallbackActivity = ViewUtils.activityRef?.get() as Activity? ?: activity
+                        val fallbackActivity = ViewUtils.activityRef?.get() ?: activity
                         FloatWindowBuilder(fallbackActivity, 3)
                     }
 
@@ -57,7 +56,7 @@ class FloatBallClickListener : View.OnClickListener {
                     }
                 }
                 val invokeViewCallback = app.callback.KindViewHook(19, homeFragment)
-                (builder.config as FloatConfig).apply {
+                builder.config.apply {
                     layoutView = ballView
                     invokeView = invokeViewCallback
                     builder.setCallbacks(FloatCallbacks(9))

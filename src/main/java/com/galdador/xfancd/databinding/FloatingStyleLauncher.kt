@@ -2,10 +2,8 @@ package com.galdador.xfancd.databinding
 
 import android.content.Intent
 import android.os.Bundle
-import androidx.lifecycle.LifecycleOwner
 import callback.ViewActionCallback
 import com.valvovik.base.base.FragmentAttachActivity
-import com.valvovik.base.util.requireContext
 import com.galdador.xfancd.module.fragment.floatingwindow.FloatingWindowFragment
 
 /**
@@ -17,8 +15,7 @@ class FloatingStyleLauncher : ViewActionCallback {
 
     override fun onAction() {
         // 在 FragmentAttachActivity 中打开悬浮窗样式页面
-        val lifecycleOwner: LifecycleOwner = floatingWindowFragment
-        val context = lifecycleOwner.requireContext()
+        val context = floatingWindowFragment.requireContext()
         val intent = Intent(context, FragmentAttachActivity::class.java)
         val bundle = Bundle()
         // The target fragment is named by a fully qualified class-name string, so renaming that

@@ -91,7 +91,7 @@ public abstract class FragmentAppBinding extends ViewDataBinding {
     @NonNull
     public static FragmentAppBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, root only supplies layout parameters.
-        return (FragmentAppBinding)inflateInternal(inflater, LayoutIds.fragment_app, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentAppBinding>inflateInternal(inflater, LayoutIds.fragment_app, root, attachToRoot, component);
     }
 
     @NonNull
@@ -103,6 +103,6 @@ public abstract class FragmentAppBinding extends ViewDataBinding {
     @NonNull
     public static FragmentAppBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the returned view is detached.
-        return (FragmentAppBinding)inflateInternal(inflater, LayoutIds.fragment_app, (ViewGroup)null, false, component);
+        return ViewDataBinding.<FragmentAppBinding>inflateInternal(inflater, LayoutIds.fragment_app, null, false, component);
     }
 }

@@ -110,11 +110,10 @@ open class FragmentAppBindingImpl : FragmentAppBinding, ClickCallbackHandler {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet: Boolean = true
-            // 4 is the id of the page variable, 9 the id of the viewModel variable
-            if (4 == variableId) {
+            if (com.galdador.xfancd.BR.page == variableId) {
                 setPage(variable as com.galdador.xfancd.module.fragment.menu.app.AppFragment?)
             }
-            else if (9 == variableId) {
+            else if (com.galdador.xfancd.BR.viewModel == variableId) {
                 setViewModel(variable as com.galdador.xfancd.module.fragment.menu.app.AppListViewModel?)
             }
             else {
@@ -129,7 +128,7 @@ open class FragmentAppBindingImpl : FragmentAppBinding, ClickCallbackHandler {
         synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(4)
+        notifyPropertyChanged(com.galdador.xfancd.BR.page)
         super.requestRebind()
     }
     public override fun setViewModel(ViewModel: com.galdador.xfancd.module.fragment.menu.app.AppListViewModel?): Unit {
@@ -137,7 +136,7 @@ open class FragmentAppBindingImpl : FragmentAppBinding, ClickCallbackHandler {
         synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(9)
+        notifyPropertyChanged(com.galdador.xfancd.BR.viewModel)
         super.requestRebind()
     }
 
@@ -149,16 +148,16 @@ open class FragmentAppBindingImpl : FragmentAppBinding, ClickCallbackHandler {
         when (localFieldId) {
             0 -> {
                 // localFieldId is the slot given to updateLiveDataRegistration.
-                return onChangeViewModelDisplayList(`object` as MutableLiveData<List<com.galdador.xfancd.data.bean.AppListBean>>?, fieldId)
+                return onChangeViewModelAppsResult(`object` as MutableLiveData<List<com.galdador.xfancd.data.bean.AppListBean>>?, fieldId)
             }
             1 -> {
-                return onChangeViewModelSearchText(`object` as MutableLiveData<String>?,
+                return onChangeViewModelQuery(`object` as MutableLiveData<String>?,
                         fieldId)
             }
         }
         return false
     }
-    private fun onChangeViewModelDisplayList(ViewModelDisplayList: MutableLiveData<List<com.galdador.xfancd.data.bean.AppListBean>>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelAppsResult(ViewModelAppsResult: MutableLiveData<List<com.galdador.xfancd.data.bean.AppListBean>>?, fieldId: Int): Boolean {
         when (fieldId) {
             // Only whole-value changes mark the list dirty; other field ids are ignored.
             com.galdador.xfancd.BR._all -> {
@@ -170,7 +169,7 @@ open class FragmentAppBindingImpl : FragmentAppBinding, ClickCallbackHandler {
         }
         return false
     }
-    private fun onChangeViewModelSearchText(ViewModelSearchText: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelQuery(ViewModelQuery: MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
             com.galdador.xfancd.BR._all -> {
                     synchronized(this) {
@@ -190,14 +189,14 @@ open class FragmentAppBindingImpl : FragmentAppBinding, ClickCallbackHandler {
                     mDirtyFlags = 0
                 }
             }
-        var ViewModelDisplayList: List<com.galdador.xfancd.data.bean.AppListBean>? = null
-        var androidxDatabindingViewDataBindingSafeUnboxLiveDataGet: LiveData<List<com.galdador.xfancd.data.bean.AppListBean>>? = null
+        var ViewModelAppsResultGetValue: List<com.galdador.xfancd.data.bean.AppListBean>? = null
+        var ViewModelAppsResult: LiveData<List<com.galdador.xfancd.data.bean.AppListBean>>? = null
         var PageClickHandler: KindCallback? = null
-        var ViewModelSearchTextGetValue: kotlin.String? = null
-        var ViewModelSearchTextGetValueIsEmpty: Boolean = false
+        var ViewModelQueryGetValue: kotlin.String? = null
+        var ViewModelQueryGetValueIsEmpty: Boolean = false
         var Page: com.galdador.xfancd.module.fragment.menu.app.AppFragment? = this.mPage
         var ViewModel: com.galdador.xfancd.module.fragment.menu.app.AppListViewModel? = this.mViewModel
-        var ViewModelMFilterMap: kotlin.collections.Map<Int, Any?>? = null
+        var ViewModelFilterMap: kotlin.collections.Map<Int, Any?>? = null
         var ViewModelQuery: MutableLiveData<String>? = null
 
         // 0x1f covers all five input bits.
@@ -216,14 +215,14 @@ open class FragmentAppBindingImpl : FragmentAppBinding, ClickCallbackHandler {
                 if ((dirtyFlags and 0x1dL) != 0L) {
 
                         // read ViewModel.appsResult
-                        androidxDatabindingViewDataBindingSafeUnboxLiveDataGet = if ((ViewModel) != null) ViewModel.appsResult else null
+                        ViewModelAppsResult = if ((ViewModel) != null) ViewModel.appsResult else null
                         // Re-registering moves the observer when viewModel changes, and null
                         // unregisters slot 0.
-                        updateLiveDataRegistration(0, androidxDatabindingViewDataBindingSafeUnboxLiveDataGet)
+                        updateLiveDataRegistration(0, ViewModelAppsResult)
 
 
                         // read ViewModel.appsResult.getValue()
-                        ViewModelDisplayList = androidxDatabindingViewDataBindingSafeUnboxLiveDataGet?.getValue()
+                        ViewModelAppsResultGetValue = ViewModelAppsResult?.getValue()
                 }
                 // 0x1a is query, viewModel and full rebind.
                 if ((dirtyFlags and 0x1aL) != 0L) {
@@ -236,13 +235,13 @@ open class FragmentAppBindingImpl : FragmentAppBinding, ClickCallbackHandler {
 
 
                         // read ViewModel.query.getValue()
-                        ViewModelSearchTextGetValue = ViewModelQuery?.getValue()
+                        ViewModelQueryGetValue = ViewModelQuery?.getValue()
 
 
                         // read ViewModel.query.getValue().isEmpty(), false while there is no value
-                        ViewModelSearchTextGetValueIsEmpty = ViewModelSearchTextGetValue?.isEmpty() ?: false
+                        ViewModelQueryGetValueIsEmpty = ViewModelQueryGetValue?.isEmpty() ?: false
                         if ((dirtyFlags and 0x1aL) != 0L) {
-                            if (ViewModelSearchTextGetValueIsEmpty) {
+                            if (ViewModelQueryGetValueIsEmpty) {
                                 dirtyFlags = dirtyFlags or 0x40L
                             }
                             else {
@@ -252,13 +251,13 @@ open class FragmentAppBindingImpl : FragmentAppBinding, ClickCallbackHandler {
 
 
                         // read !ViewModel.query.getValue().isEmpty()
-                        ViewModelSearchTextGetValueIsEmpty = !ViewModelSearchTextGetValueIsEmpty
+                        ViewModelQueryGetValueIsEmpty = !ViewModelQueryGetValueIsEmpty
                 }
                 if ((dirtyFlags and 0x1dL) != 0L) {
 
                         if (ViewModel != null) {
                             // read ViewModel.filterMap
-                            ViewModelMFilterMap = ViewModel.filterMap
+                            ViewModelFilterMap = ViewModel.filterMap
                         }
                 }
         }
@@ -266,9 +265,9 @@ open class FragmentAppBindingImpl : FragmentAppBinding, ClickCallbackHandler {
 
             // setText leaves etSearch untouched when the text is unchanged, so writes coming back
             // from the inverse listener do not loop or move the cursor.
-            TextViewBindingAdapter.setText(this.etSearch, ViewModelSearchTextGetValue)
+            TextViewBindingAdapter.setText(this.etSearch, ViewModelQueryGetValue)
             // mboundView3 is visible unless query holds an empty string.
-            this.mboundView3.setVisibility(if(ViewModelSearchTextGetValueIsEmpty) View.VISIBLE else View.GONE)
+            this.mboundView3.setVisibility(if(ViewModelQueryGetValueIsEmpty) View.VISIBLE else View.GONE)
         }
         // Listeners, the text watcher and the title are set only on a full rebind.
         if ((dirtyFlags and 0x10L) != 0L) {
@@ -283,7 +282,7 @@ open class FragmentAppBindingImpl : FragmentAppBinding, ClickCallbackHandler {
 
                 // The adapter is refreshed with the list, the filter map and the page's click
                 // handler. If page or viewModel is null, null values are passed.
-                com.valvovik.base.util.ViewBindingAdapter.setAdapter(this.recyclerView, R.layout.item_app, ViewModelDisplayList, ViewModelMFilterMap, PageClickHandler, null, null)
+                com.valvovik.base.util.ViewBindingAdapter.setAdapter(this.recyclerView, R.layout.item_app, ViewModelAppsResultGetValue, ViewModelFilterMap, PageClickHandler, null, null)
         }
         // The included title binding runs after this binding's own updates.
         executeBindingsOn(this.mboundView11)
@@ -292,7 +291,7 @@ open class FragmentAppBindingImpl : FragmentAppBinding, ClickCallbackHandler {
     public override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?): Unit {
         // localize variables for thread safety
         // Page
-        var Page: com.galdador.xfancd.module.fragment.menu.app.AppFragment? = this.Page()
+        var Page: com.galdador.xfancd.module.fragment.menu.app.AppFragment? = this.mPage
 
 
         when(sourceId) {
@@ -304,7 +303,7 @@ open class FragmentAppBindingImpl : FragmentAppBinding, ClickCallbackHandler {
                     val PageViewModel: com.galdador.xfancd.module.fragment.menu.app.AppListViewModel = Page.viewModel
                     val onResult = BuyVipClickAction(2, Page)
                     // read Page.viewModel.pinnedApps, saved only when it holds something
-                    val PageViewModelPinnedAppsGetValue = PageViewModel.pinnedApps.getValue() as Collection<*>?
+                    val PageViewModelPinnedAppsGetValue = PageViewModel.pinnedApps.getValue()
                     if (PageViewModelPinnedAppsGetValue != null && !PageViewModelPinnedAppsGetValue.isEmpty()) {
                         // Runs in viewModelScope, so the insert is cancelled if the view model is
                         // cleared.
@@ -331,8 +330,6 @@ open class FragmentAppBindingImpl : FragmentAppBinding, ClickCallbackHandler {
             }
         }
     }
-
-    private fun Page(): com.galdador.xfancd.module.fragment.menu.app.AppFragment? = this.mPage
 
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts = ViewDataBinding.IncludedLayouts(9)

@@ -87,7 +87,7 @@ public abstract class FragmentFloatingWindowBinding extends ViewDataBinding {
     @NonNull
     public static FragmentFloatingWindowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, root only supplies layout parameters.
-        return (FragmentFloatingWindowBinding)inflateInternal(inflater, LayoutIds.fragment_floating_window, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentFloatingWindowBinding>inflateInternal(inflater, LayoutIds.fragment_floating_window, root, attachToRoot, component);
     }
 
     @NonNull
@@ -99,6 +99,6 @@ public abstract class FragmentFloatingWindowBinding extends ViewDataBinding {
     @NonNull
     public static FragmentFloatingWindowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so the returned view is not attached anywhere.
-        return (FragmentFloatingWindowBinding)inflateInternal(inflater, LayoutIds.fragment_floating_window, (ViewGroup)null, false, component);
+        return ViewDataBinding.<FragmentFloatingWindowBinding>inflateInternal(inflater, LayoutIds.fragment_floating_window, null, false, component);
     }
 }

@@ -15,7 +15,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.zennonix.widget.view.ListMenuItem;
-import com.galdador.xfancd.module.fragment.floatingwindow.ExpressAdapter;
+import com.galdador.xfancd.BR;
+import com.galdador.xfancd.module.fragment.floatingwindow.ExpressItemClickListener;
 import com.galdador.xfancd.module.fragment.floatingwindow.FloatingWindowFragment;
 import com.galdador.xfancd.module.fragment.floatingwindow.FloatingWindowViewModel;
 
@@ -131,10 +132,9 @@ public class FragmentFloatingWindowBindingImpl extends FragmentFloatingWindowBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4: page, 9: viewModel
-        if (4 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.galdador.xfancd.module.fragment.floatingwindow.FloatingWindowFragment) variable);
-        } else if (9 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.galdador.xfancd.module.fragment.floatingwindow.FloatingWindowViewModel) variable);
         } else {
             variableSet = false;
@@ -150,7 +150,7 @@ public class FragmentFloatingWindowBindingImpl extends FragmentFloatingWindowBin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -160,7 +160,7 @@ public class FragmentFloatingWindowBindingImpl extends FragmentFloatingWindowBin
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -170,7 +170,7 @@ public class FragmentFloatingWindowBindingImpl extends FragmentFloatingWindowBin
         // LiveData value itself changed.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelList((androidx.lifecycle.LiveData<java.util.List<MenuItem>>) object, fieldId);
+                return onChangeViewModelEnabledItems((androidx.lifecycle.LiveData<java.util.List<MenuItem>>) object, fieldId);
             case 1 :
                 return onChangeViewModelBaseRes((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 2 :
@@ -180,7 +180,7 @@ public class FragmentFloatingWindowBindingImpl extends FragmentFloatingWindowBin
             case 4 :
                 return onChangeViewModelIdleAlpha((androidx.lifecycle.MutableLiveData<java.lang.Float>) object, fieldId);
             case 5 :
-                return onChangeViewModelSwitch((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelLoadingState((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -188,8 +188,8 @@ public class FragmentFloatingWindowBindingImpl extends FragmentFloatingWindowBin
      * Each handler marks only its own bit, so executeBindings re-reads just that LiveData and the
      * views that depend on it.
      */
-    private boolean onChangeViewModelList(androidx.lifecycle.LiveData<java.util.List<MenuItem>> ViewModelList, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeViewModelEnabledItems(androidx.lifecycle.LiveData<java.util.List<MenuItem>> ViewModelEnabledItems, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -198,7 +198,7 @@ public class FragmentFloatingWindowBindingImpl extends FragmentFloatingWindowBin
         return false;
     }
     private boolean onChangeViewModelBaseRes(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelBaseRes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -207,7 +207,7 @@ public class FragmentFloatingWindowBindingImpl extends FragmentFloatingWindowBin
         return false;
     }
     private boolean onChangeViewModelColorTint(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelColorTint, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -216,7 +216,7 @@ public class FragmentFloatingWindowBindingImpl extends FragmentFloatingWindowBin
         return false;
     }
     private boolean onChangeViewModelOverlayRes(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelOverlayRes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -225,7 +225,7 @@ public class FragmentFloatingWindowBindingImpl extends FragmentFloatingWindowBin
         return false;
     }
     private boolean onChangeViewModelIdleAlpha(androidx.lifecycle.MutableLiveData<java.lang.Float> ViewModelIdleAlpha, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -233,8 +233,8 @@ public class FragmentFloatingWindowBindingImpl extends FragmentFloatingWindowBin
         }
         return false;
     }
-    private boolean onChangeViewModelSwitch(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelSwitch, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeViewModelLoadingState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelLoadingState, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -254,10 +254,10 @@ public class FragmentFloatingWindowBindingImpl extends FragmentFloatingWindowBin
         }
         FloatingWindowFragment page = mPage;
         FloatingWindowViewModel viewModel = mViewModel;
-        List<MenuItem> viewModelListGetValue = null;
-        ExpressAdapter pageExpressAdapter = null;
-        boolean viewModelSwitchGetValue = false;
-        Drawable viewModelSwitchCheckFlipExitAndroidXAppCompatContentResResContextAppCompatResourcesGetDrawableRes1RootDrawable = null;
+        List<MenuItem> viewModelEnabledItemsGetValue = null;
+        ExpressItemClickListener pageExpressAdapter = null;
+        boolean viewModelLoadingStateGetValue = false;
+        Drawable checkFlipExitBackground = null;
         float viewModelIdleAlphaGetValue = 0f;
         Integer viewModelBaseResGetValue = null;
         FloatingStyleLauncher pageOnSkipClickedComNopeverViewxAdaptersOnClickActionX = null;
@@ -296,18 +296,18 @@ public class FragmentFloatingWindowBindingImpl extends FragmentFloatingWindowBin
         if ((dirtyFlags & 0x1ffL) != 0) {
 
                     if ((dirtyFlags & 0x1c1L) != 0) {
-                                LiveData<List<MenuItem>> viewModelList = null;
+                                LiveData<List<MenuItem>> viewModelEnabledItems = null;
                                 if (viewModel != null) {
                                     // read ViewModel.enabledItems
-                                    viewModelList = viewModel.enabledItems;
+                                    viewModelEnabledItems = viewModel.enabledItems;
                                 }
                                 // This re-registers slot 0 on the current LiveData. A null
                                 // viewModel passes null and drops the old observer.
-                                updateLiveDataRegistration(0, viewModelList);
+                                updateLiveDataRegistration(0, viewModelEnabledItems);
 
-                            if (viewModelList != null) {
+                            if (viewModelEnabledItems != null) {
                                 // read ViewModel.enabledItems.getValue()
-                                viewModelListGetValue = viewModelList.getValue();
+                                viewModelEnabledItemsGetValue = viewModelEnabledItems.getValue();
                             }
                     }
                     // The blocks below repeat the same steps with their own slot and bit: 0x182
@@ -368,33 +368,33 @@ public class FragmentFloatingWindowBindingImpl extends FragmentFloatingWindowBin
                     }
                     // A missing loadingState value unboxes to false and shows switch_0.
                     if ((dirtyFlags & 0x1a0L) != 0) {
-                                MutableLiveData<Boolean> viewModelSwitch = null;
+                                MutableLiveData<Boolean> viewModelLoadingState = null;
                                 if (viewModel != null) {
                                     // read ViewModel.loadingState
-                                    viewModelSwitch = viewModel.loadingState;
+                                    viewModelLoadingState = viewModel.loadingState;
                                 }
-                                updateLiveDataRegistration(5, viewModelSwitch);
+                                updateLiveDataRegistration(5, viewModelLoadingState);
 
                             // read ViewModel.loadingState.getValue() as Boolean
-                            viewModelSwitchGetValue = ViewDataBinding.safeUnbox(viewModelSwitch != null ? viewModelSwitch.getValue() : null);
+                            viewModelLoadingStateGetValue = ViewDataBinding.safeUnbox(viewModelLoadingState != null ? viewModelLoadingState.getValue() : null);
                         if((dirtyFlags & 0x1a0L) != 0) {
-                            if(viewModelSwitchGetValue) {
+                            if(viewModelLoadingStateGetValue) {
                                     dirtyFlags |= 0x400L;
                             }
                             else {
                                     dirtyFlags |= 0x200L;
                             }
                         }
-                                if (viewModelSwitchGetValue) {
+                                if (viewModelLoadingStateGetValue) {
                                         // FALSE -> switch_0, TRUE -> switch_1
-                                        viewModelSwitchCheckFlipExitAndroidXAppCompatContentResResContextAppCompatResourcesGetDrawableRes1RootDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(checkFlipExit.getContext(), DrawableRes.switch_1);
+                                        checkFlipExitBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(checkFlipExit.getContext(), DrawableRes.switch_1);
                                 } else {
-                                        viewModelSwitchCheckFlipExitAndroidXAppCompatContentResResContextAppCompatResourcesGetDrawableRes1RootDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(checkFlipExit.getContext(), DrawableRes.switch_0);
+                                        checkFlipExitBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(checkFlipExit.getContext(), DrawableRes.switch_0);
                                 }
                     }
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.checkFlipExit, viewModelSwitchCheckFlipExitAndroidXAppCompatContentResResContextAppCompatResourcesGetDrawableRes1RootDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.checkFlipExit, checkFlipExitBackground);
         }
         if ((dirtyFlags & 0x100L) != 0) {
             // The listener is attached only on a full rebind. It reads mPage at click time, so a
@@ -427,7 +427,7 @@ public class FragmentFloatingWindowBindingImpl extends FragmentFloatingWindowBin
             com.valvovik.base.util.ImageViewBindingAdapter.src(this.mboundView3, viewModelOverlayResGetValue, null);
         }
         if ((dirtyFlags & 0x1c1L) != 0) {
-            com.valvovik.base.util.ViewBindingAdapter.setAdapter(this.rvExpress, LayoutIds.item_express, viewModelListGetValue, null, pageExpressAdapter, null, null);
+            com.valvovik.base.util.ViewBindingAdapter.setAdapter(this.rvExpress, LayoutIds.item_express, viewModelEnabledItemsGetValue, null, pageExpressAdapter, null, null);
         }
     }
     // callback functions
@@ -439,18 +439,18 @@ public class FragmentFloatingWindowBindingImpl extends FragmentFloatingWindowBin
         if (page != null) {
             // read Page.viewModel.loadingState.getValue() ?: false
             java.lang.Boolean viewModelLoadingStateGetValue = page.getViewModel().loadingState.getValue();
-            boolean viewModelLoadingStateGetValue1;
+            boolean wasOn;
             // A null value counts as off, so the first click turns the switch on.
             if (viewModelLoadingStateGetValue != null) {
-                viewModelLoadingStateGetValue1 = viewModelLoadingStateGetValue;
+                wasOn = viewModelLoadingStateGetValue;
             } else {
-                viewModelLoadingStateGetValue1 = false;
+                wasOn = false;
             }
             // toggle the switch state
-            page.getViewModel().loadingState.setValue(!viewModelLoadingStateGetValue1);
+            page.getViewModel().loadingState.setValue(!wasOn);
             // This branches on the old value. Off starts the window, and on dismisses it and drops
             // the page's overlay reference.
-            if (!viewModelLoadingStateGetValue1) {
+            if (!wasOn) {
                 page.startFloatingWindow();
             } else {
                 try {

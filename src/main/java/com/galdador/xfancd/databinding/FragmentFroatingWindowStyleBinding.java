@@ -75,7 +75,7 @@ public abstract class FragmentFroatingWindowStyleBinding extends ViewDataBinding
     @Deprecated
     @NonNull
     public static FragmentFroatingWindowStyleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentFroatingWindowStyleBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.fragment_froating_window_style
+        return ViewDataBinding.<FragmentFroatingWindowStyleBinding>inflateInternal(inflater, LayoutIds.fragment_froating_window_style
         , root, attachToRoot, bindingComponent);
     }
     /**
@@ -88,7 +88,7 @@ public abstract class FragmentFroatingWindowStyleBinding extends ViewDataBinding
     @Deprecated
     @NonNull
     public static FragmentFroatingWindowStyleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (FragmentFroatingWindowStyleBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.fragment_froating_window_style
+        return ViewDataBinding.<FragmentFroatingWindowStyleBinding>inflateInternal(inflater, LayoutIds.fragment_froating_window_style
         , null, false, bindingComponent);
     }
     /**

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.galdador.xfancd.BR;
+
 import callback.ClickCallback;
 import callback.ClickCallbackHandler;
 import app.generated.LayoutIds;
@@ -118,12 +120,11 @@ public class FragmentFroatingWindowStyleBindingImpl extends FragmentFroatingWind
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 4 (page) and 9 (viewModel) must match the ids sent to notifyPropertyChanged. Any
-        // other id returns false so the caller knows it was not handled.
-        if (4 == variableId) {
+        // Any other id returns false so the caller knows it was not handled.
+        if (BR.page == variableId) {
             setPage((com.galdador.xfancd.module.fragment.floatingwindow.FroatingWindowStyleFragment) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.galdador.xfancd.module.fragment.floatingwindow.FloatingWindowStyleViewModel) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class FragmentFroatingWindowStyleBindingImpl extends FragmentFroatingWind
             // The click handler reads mPage at click time instead.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -151,7 +152,7 @@ public class FragmentFroatingWindowStyleBindingImpl extends FragmentFroatingWind
             // LiveData.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -173,8 +174,8 @@ public class FragmentFroatingWindowStyleBindingImpl extends FragmentFroatingWind
         return false;
     }
     private boolean onChangeViewModelPreview(androidx.lifecycle.MutableLiveData<com.galdador.xfancd.data.bean.FloatingBallPreviewState> ViewModelPreview, int fieldId) {
-        // Only fieldId 0 marks preview dirty. Any other id returns false and causes no rebind.
-        if (fieldId == 0) {
+        // Only BR._all marks preview dirty. Any other id returns false and causes no rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

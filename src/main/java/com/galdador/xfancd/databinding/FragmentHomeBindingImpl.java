@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.galdador.xfancd.BR;
+
 import callback.ClickCallback;
 import callback.ClickCallbackHandler;
 import app.generated.DrawableRes;
@@ -109,10 +111,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.galdador.xfancd.module.fragment.home.HomeFragment) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.galdador.xfancd.module.fragment.home.HomeViewModel) variable);
         }
         else {
@@ -128,7 +130,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
             // 0x4 falls in mask 0x14, so a new page rebinds the ball and shortcut listeners.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -139,7 +141,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
             // and moves both observers.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -149,15 +151,15 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
             case 0 :
                 return onChangeViewModelFloatShow((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelMIsShortcut((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsShortcut((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
     /**
-     * fieldId 0 is a whole-value change. Other ids return false and cause no rebind.
+     * BR._all is a whole-value change. Other ids return false and cause no rebind.
      */
     private boolean onChangeViewModelFloatShow(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelFloatShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -165,8 +167,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         }
         return false;
     }
-    private boolean onChangeViewModelMIsShortcut(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelMIsShortcut, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeViewModelIsShortcut(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsShortcut, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -184,18 +186,18 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
             // pass instead of being lost.
             mDirtyFlags = 0;
         }
-        java.lang.Boolean viewModelFloatShowJavaLangObjectNull = null;
+        java.lang.Boolean viewModelFloatShowGetValue = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelFloatShow = null;
         com.galdador.xfancd.module.fragment.home.HomeFragment page = mPage;
         com.galdador.xfancd.module.fragment.home.HomeViewModel viewModel = mViewModel;
-        java.lang.Boolean viewModelMIsShortcutLiveDataValueJavaLangObjectNull = null;
-        android.graphics.drawable.Drawable viewModelMIsShortcutBooleanTrueViewAndroidxAppCompatContentResResourcesCompatGetDrawableShortcutIconContextViewModelIcIconShortcutIcIconShortcutOpenIcIconShortcutClose = null;
-        android.graphics.drawable.Drawable viewModelFloatShowBooleanTrueViewAndroidxAppCompatContentResResourcesCompatGetDrawableBallIconContextViewModelIcIconSwitchOpenIcIconSwitchClose = null;
+        java.lang.Boolean viewModelIsShortcutGetValue = null;
+        android.graphics.drawable.Drawable shortcutIconDrawable = null;
+        android.graphics.drawable.Drawable ballIconDrawable = null;
         FloatBallClickListener openBallClickListenerTemp = null;
-        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelMIsShortcut = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsShortcut = null;
 
         boolean viewModelFloatShowBooleanTrue = false;
-        boolean viewModelMIsShortcutBooleanTrue = false;
+        boolean viewModelIsShortcutBooleanTrue = false;
         ShortcutToggleListener shortcutClickListenerTemp = null;
 
         // 0x14 = page | setup. With a null page the temp listeners stay null, and throttleClick
@@ -228,12 +230,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
 
 
             if (viewModelFloatShow != null) {
-                viewModelFloatShowJavaLangObjectNull = viewModelFloatShow.getValue();
+                viewModelFloatShowGetValue = viewModelFloatShow.getValue();
             }
 
 
             // safeUnbox turns a null Boolean into false, so a missing value shows the close icon.
-            viewModelFloatShowBooleanTrue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelFloatShowJavaLangObjectNull);
+            viewModelFloatShowBooleanTrue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelFloatShowGetValue);
             if((dirtyFlags & 0x19L) != 0) {
                 if(viewModelFloatShowBooleanTrue) {
                         dirtyFlags |= 0x100L;
@@ -245,25 +247,25 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
 
 
             // read viewModel.floatShow.getValue() ? @drawable/ic_switch_open : @drawable/ic_switch_close
-            viewModelFloatShowBooleanTrueViewAndroidxAppCompatContentResResourcesCompatGetDrawableBallIconContextViewModelIcIconSwitchOpenIcIconSwitchClose = AppCompatResources.getDrawable(this.ballIcon.getContext(), viewModelFloatShowBooleanTrue ? DrawableRes.ic_switch_open : DrawableRes.ic_switch_close);
+            ballIconDrawable = AppCompatResources.getDrawable(this.ballIcon.getContext(), viewModelFloatShowBooleanTrue ? DrawableRes.ic_switch_open : DrawableRes.ic_switch_close);
         }
         // 0x1a = isShortcut (0x2) | viewModel (0x8) | setup (0x10).
         if ((dirtyFlags & 0x1aL) != 0) {
             if (viewModel != null) {
-                viewModelMIsShortcut = viewModel.isShortcut;
+                viewModelIsShortcut = viewModel.isShortcut;
             }
-            updateLiveDataRegistration(1, viewModelMIsShortcut);
+            updateLiveDataRegistration(1, viewModelIsShortcut);
 
 
-            if (viewModelMIsShortcut != null) {
-                viewModelMIsShortcutLiveDataValueJavaLangObjectNull = viewModelMIsShortcut.getValue();
+            if (viewModelIsShortcut != null) {
+                viewModelIsShortcutGetValue = viewModelIsShortcut.getValue();
             }
 
 
             // A null isShortcut value unboxes to false, which gives the close icon.
-            viewModelMIsShortcutBooleanTrue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelMIsShortcutLiveDataValueJavaLangObjectNull);
+            viewModelIsShortcutBooleanTrue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsShortcutGetValue);
             if((dirtyFlags & 0x1aL) != 0) {
-                if(viewModelMIsShortcutBooleanTrue) {
+                if(viewModelIsShortcutBooleanTrue) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
@@ -273,7 +275,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
 
 
             // read viewModel.isShortcut.getValue() ? @drawable/ic_switch_open : @drawable/ic_switch_close
-            viewModelMIsShortcutBooleanTrueViewAndroidxAppCompatContentResResourcesCompatGetDrawableShortcutIconContextViewModelIcIconShortcutIcIconShortcutOpenIcIconShortcutClose = AppCompatResources.getDrawable(this.shortcutIcon.getContext(), viewModelMIsShortcutBooleanTrue ? DrawableRes.ic_switch_open : DrawableRes.ic_switch_close);
+            shortcutIconDrawable = AppCompatResources.getDrawable(this.shortcutIcon.getContext(), viewModelIsShortcutBooleanTrue ? DrawableRes.ic_switch_open : DrawableRes.ic_switch_close);
         }
         }
         // batch finished
@@ -289,11 +291,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            com.valvovik.base.util.ImageViewBindingAdapter.src(this.ballIcon, viewModelFloatShowBooleanTrueViewAndroidxAppCompatContentResResourcesCompatGetDrawableBallIconContextViewModelIcIconSwitchOpenIcIconSwitchClose, null);
+            com.valvovik.base.util.ImageViewBindingAdapter.src(this.ballIcon, ballIconDrawable, null);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            com.valvovik.base.util.ImageViewBindingAdapter.src(this.shortcutIcon, viewModelMIsShortcutBooleanTrueViewAndroidxAppCompatContentResResourcesCompatGetDrawableShortcutIconContextViewModelIcIconShortcutIcIconShortcutOpenIcIconShortcutClose, null);
+            com.valvovik.base.util.ImageViewBindingAdapter.src(this.shortcutIcon, shortcutIconDrawable, null);
         }
     }
     // callback impls

@@ -10,6 +10,7 @@ import callback.ClickCallback;
 import callback.ClickCallbackHandler;
 import app.generated.LayoutIds;
 import app.generated.ViewIds;
+import com.galdador.xfancd.BR;
 import com.galdador.xfancd.data.db.entity.MenuItem;
 
 import com.valvovik.base.util.ViewBindingAdapter;
@@ -115,16 +116,16 @@ public class FragmentMenuBindingImpl extends FragmentMenuBinding implements Clic
     }
 
     /**
-     * Ids 4 and 9 are the ids setPage and setViewModel report through notifyPropertyChanged; any
-     * other id is ignored and returns false.
+     * BR.page and BR.viewModel are the ids setPage and setViewModel report through
+     * notifyPropertyChanged; any other id is ignored and returns false.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.page == variableId) {
             setPage((MenuFragment) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((MenuViewModel) variable);
         }
         else {
@@ -139,7 +140,7 @@ public class FragmentMenuBindingImpl extends FragmentMenuBinding implements Clic
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -148,12 +149,12 @@ public class FragmentMenuBindingImpl extends FragmentMenuBinding implements Clic
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     /**
-     * Only a value change (fieldId 0) of a registered LiveData marks its bit; other field ids are
+     * Only a value change (BR._all) of a registered LiveData marks its bit; other field ids are
      * reported as not handled.
      */
     @Override
@@ -169,7 +170,7 @@ public class FragmentMenuBindingImpl extends FragmentMenuBinding implements Clic
         return false;
     }
     private boolean onChangeViewModelList(LiveData<List<MenuItem>> ViewModelList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -178,7 +179,7 @@ public class FragmentMenuBindingImpl extends FragmentMenuBinding implements Clic
         return false;
     }
     private boolean onChangeViewModelClick(LiveData<MenuItem> ViewModelClick, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -187,7 +188,7 @@ public class FragmentMenuBindingImpl extends FragmentMenuBinding implements Clic
         return false;
     }
     private boolean onChangeViewModelDoubleClick(LiveData<MenuItem> ViewModelDoubleClick, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -244,17 +245,17 @@ public class FragmentMenuBindingImpl extends FragmentMenuBinding implements Clic
         boolean viewModelDoubleClickIsNull;
         if ((dirtyFlags & 0x3fL) != 0) {
             if (listDirtyFlags != 0L) {
-                LiveData<List<MenuItem>> ViewModel_list;
+                LiveData<List<MenuItem>> ViewModelList;
                 if (viewModel != null) {
-                    ViewModel_list = viewModel.list;
+                    ViewModelList = viewModel.list;
                 } else {
-                    ViewModel_list = null;
+                    ViewModelList = null;
                 }
                 // Re-registering under id 0 replaces whichever LiveData was observed before, also
                 // when the new one is null.
-                updateLiveDataRegistration(0, ViewModel_list);
-                if (ViewModel_list != null) {
-                    viewModelList = ViewModel_list.getValue();
+                updateLiveDataRegistration(0, ViewModelList);
+                if (ViewModelList != null) {
+                    viewModelList = ViewModelList.getValue();
                 } else {
                     viewModelList = null;
                 }

@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import callback.ClickCallback;
 import callback.ClickCallbackHandler;
 import app.generated.LayoutIds;
+import com.galdador.xfancd.BR;
 import com.galdador.xfancd.data.db.entity.MenuItem;
 
 import com.valvovik.base.util.ViewBindingAdapter;
@@ -96,10 +97,10 @@ public class FragmentMenuSecondBindingImpl extends FragmentMenuSecondBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.page == variableId) {
             setPage((MenuSecondFragment) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((MenuSecondViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class FragmentMenuSecondBindingImpl extends FragmentMenuSecondBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class FragmentMenuSecondBindingImpl extends FragmentMenuSecondBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -145,7 +146,7 @@ public class FragmentMenuSecondBindingImpl extends FragmentMenuSecondBinding imp
         return false;
     }
     private boolean onChangeViewModelList(LiveData<List<MenuItem>> ViewModelList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -154,7 +155,7 @@ public class FragmentMenuSecondBindingImpl extends FragmentMenuSecondBinding imp
         return false;
     }
     private boolean onChangeViewModelType(MutableLiveData<Boolean> ViewModelType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -191,15 +192,15 @@ public class FragmentMenuSecondBindingImpl extends FragmentMenuSecondBinding imp
 
         if ((dirtyFlags & 0x1fL) != 0) {
             if (listDirtyFlags != 0L) {
-                LiveData<List<MenuItem>> ViewModel_list;
+                LiveData<List<MenuItem>> ViewModelList;
                 if (viewModel != null) {
-                    ViewModel_list = viewModel.list;
+                    ViewModelList = viewModel.list;
                 } else {
-                    ViewModel_list = null;
+                    ViewModelList = null;
                 }
-                updateLiveDataRegistration(0, ViewModel_list);
-                if (ViewModel_list != null) {
-                    viewModelList = ViewModel_list.getValue();
+                updateLiveDataRegistration(0, ViewModelList);
+                if (ViewModelList != null) {
+                    viewModelList = ViewModelList.getValue();
                 } else {
                     viewModelList = null;
                 }
@@ -221,7 +222,7 @@ public class FragmentMenuSecondBindingImpl extends FragmentMenuSecondBinding imp
                 // A null view model or null type unboxes to false, so rvMenu2 shows and rvMenu1 is
                 // hidden; exactly one list is visible.
                 showFirstList = ViewDataBinding.safeUnbox(ViewModelTypeGetValue);
-                showSecondList = ViewDataBinding.safeUnbox(Boolean.valueOf(!showFirstList));
+                showSecondList = !showFirstList;
             } else {
                 showSecondList = false;
             }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valvovik.base.base.BaseFragment;
 import com.valvovik.base.util.ViewBindingAdapter;
+import com.galdador.xfancd.BR;
 import com.galdador.xfancd.module.fragment.menu.MenuThreeFragmentFragment;
 import com.galdador.xfancd.module.fragment.menu.MenuThreeItemHandler;
 import com.galdador.xfancd.module.fragment.menu.MenuThreeViewModel;
@@ -108,10 +109,8 @@ public class FragmentMenuThreeFragmentBindingImpl extends FragmentMenuThreeFragm
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Variable id 4 is the page and 9 the view model, matching the ids the setters pass to
-        // notifyPropertyChanged.
-        if (4 == variableId) setPage((com.galdador.xfancd.module.fragment.menu.MenuThreeFragmentFragment) variable);
-        else if (9 == variableId) setViewModel((com.galdador.xfancd.module.fragment.menu.MenuThreeViewModel) variable);
+        if (BR.page == variableId) setPage((com.galdador.xfancd.module.fragment.menu.MenuThreeFragmentFragment) variable);
+        else if (BR.viewModel == variableId) setViewModel((com.galdador.xfancd.module.fragment.menu.MenuThreeViewModel) variable);
         else variableSet = false;
         return variableSet;
     }
@@ -122,7 +121,7 @@ public class FragmentMenuThreeFragmentBindingImpl extends FragmentMenuThreeFragm
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        this.notifyPropertyChanged(4);
+        this.notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -132,7 +131,7 @@ public class FragmentMenuThreeFragmentBindingImpl extends FragmentMenuThreeFragm
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        this.notifyPropertyChanged(9);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -158,9 +157,9 @@ public class FragmentMenuThreeFragmentBindingImpl extends FragmentMenuThreeFragm
 
     private boolean onChangeViewModelList(LiveData<List<MenuItem>> ViewModelList, int fieldId) {
         boolean result = false;
-        // Only fieldId 0 marks the list dirty. Any other id returns false and schedules no rebind.
+        // Only BR._all marks the list dirty. Any other id returns false and schedules no rebind.
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 {
                     synchronized (this) {
                         mDirtyFlags |= 0x1L;
@@ -176,7 +175,7 @@ public class FragmentMenuThreeFragmentBindingImpl extends FragmentMenuThreeFragm
         boolean result = false;
         // Same rule as onChangeViewModelList, but sets the packageList bit 0x2.
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 {
                     synchronized (this) {
                         mDirtyFlags |= 0x2L;
@@ -198,10 +197,10 @@ public class FragmentMenuThreeFragmentBindingImpl extends FragmentMenuThreeFragm
             mDirtyFlags = 0;
         }
         MenuThreeFragmentFragment page = mPage;
-        List<MenuItem> viewModelPackageListViewModel = null;
+        List<MenuItem> viewModelPackageListGetValue = null;
         LiveData<List<MenuItem>> viewModelList = null;
         MenuThreeViewModel viewModel = mViewModel;
-        List<MenuItem> viewModelListViewModel = null;
+        List<MenuItem> viewModelListGetValue = null;
         MenuThreeItemHandler pageMenuItemHandler = null;
         MenuThreeItemHandler pagePackageItemHandler = null;
         LiveData<List<MenuItem>> viewModelPackageList = null;
@@ -219,7 +218,7 @@ public class FragmentMenuThreeFragmentBindingImpl extends FragmentMenuThreeFragm
                 // slot 1.
                 updateLiveDataRegistration(1, viewModelPackageList);
                 if (viewModelPackageList != null) {
-                    viewModelPackageListViewModel = viewModelPackageList.getValue();
+                    viewModelPackageListGetValue = viewModelPackageList.getValue();
                 }
             }
             // The menu handler is read on any dirty bit because both adapters below use it.
@@ -235,7 +234,7 @@ public class FragmentMenuThreeFragmentBindingImpl extends FragmentMenuThreeFragm
             }
             updateLiveDataRegistration(0, viewModelList);
             if (viewModelList != null) {
-                viewModelListViewModel = viewModelList.getValue();
+                viewModelListGetValue = viewModelList.getValue();
             }
         }
         // The title text and click listener are constant, so they are only set on a full refresh.
@@ -244,11 +243,11 @@ public class FragmentMenuThreeFragmentBindingImpl extends FragmentMenuThreeFragm
             this.mLayoutTitle.setTitle("添加快捷菜单");
         }
         if ((dirtyFlags & 0x1dL) != 0) {
-            ViewBindingAdapter.setAdapter(this.rvMenuSecond, LayoutIds.item_menu_three, viewModelListViewModel, null, pageMenuItemHandler, null, null);
+            ViewBindingAdapter.setAdapter(this.rvMenuSecond, LayoutIds.item_menu_three, viewModelListGetValue, null, pageMenuItemHandler, null, null);
         }
         if ((dirtyFlags & 0x1eL) != 0) {
             // rvPackage receives both handlers, while rvMenuSecond receives only the menu handler.
-            ViewBindingAdapter.setAdapter(this.rvPackage, LayoutIds.item_menu_three, viewModelPackageListViewModel, null, pageMenuItemHandler, pagePackageItemHandler, null);
+            ViewBindingAdapter.setAdapter(this.rvPackage, LayoutIds.item_menu_three, viewModelPackageListGetValue, null, pageMenuItemHandler, pagePackageItemHandler, null);
         }
         // The included binding runs after the title values above, so they take effect in this same
         // pass.

@@ -59,14 +59,14 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
     // The result is cast to this type, so the layout id and this binding class must stay paired.
-    return (FragmentMineBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.fragment_mine, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, LayoutIds.fragment_mine, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (FragmentMineBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.fragment_mine, null, false, bindingComponent);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, LayoutIds.fragment_mine, null, false, bindingComponent);
   }
 
   /**

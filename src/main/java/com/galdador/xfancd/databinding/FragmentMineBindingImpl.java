@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zennonix.widget.view.ListMenuItem;
 import com.valvovik.base.util.ViewBindingAdapter;
+import com.galdador.xfancd.BR;
 import com.galdador.xfancd.module.fragment.mine.MineFragment;
 
 import app.generated.ViewIds;
@@ -92,8 +93,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only variable id 4 (the page) is accepted. Any other id returns false.
-        if (4 == variableId) setPage((com.galdador.xfancd.module.fragment.mine.MineFragment) variable);
+        // Only the page variable is accepted. Any other id returns false.
+        if (BR.page == variableId) setPage((com.galdador.xfancd.module.fragment.mine.MineFragment) variable);
         else variableSet = false;
         return variableSet;
     }
@@ -104,7 +105,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        this.notifyPropertyChanged(4);
+        this.notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -124,10 +125,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
             mDirtyFlags = 0;
         }
         MineFragment page = mPage;
-        PolicyListClickListener pagePolicyPageListClickListenerAndroidxDatabindingViewDataBindingPage = null;
-        CheckVersionClickListener pagePolicyPageListClickListenerAndroidxDatabindingViewDataBindingPage1 = null;
-        FeedbackClickListener pagePolicyPageListClickListenerAndroidxDatabindingViewDataBindingPage2 = null;
-        ContactUsClickListener pagePolicyPageListClickListenerAndroidxDatabindingViewDataBindingPage3 = null;
+        PolicyListClickListener policyListListener = null;
+        CheckVersionClickListener checkVersionListener = null;
+        FeedbackClickListener feedbackListener = null;
+        ContactUsClickListener contactUsListener = null;
 
         // 0x3 covers both the page bit and the full-refresh bit, so either one rebuilds the
         // listeners.
@@ -135,23 +136,23 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
                 if (page != null) {
                     // Listeners are created once and reused. Only their page field is repointed on
                     // each pass.
-                    pagePolicyPageListClickListenerAndroidxDatabindingViewDataBindingPage = (mPolicyListListener == null) ? (mPolicyListListener = new PolicyListClickListener()) : mPolicyListListener;
-                    pagePolicyPageListClickListenerAndroidxDatabindingViewDataBindingPage.fragment = page;
-                    pagePolicyPageListClickListenerAndroidxDatabindingViewDataBindingPage1 = (mCheckVersionListener == null) ? (mCheckVersionListener = new CheckVersionClickListener()) : mCheckVersionListener;
-                    pagePolicyPageListClickListenerAndroidxDatabindingViewDataBindingPage1.fragment = page;
-                    pagePolicyPageListClickListenerAndroidxDatabindingViewDataBindingPage2 = (mFeedbackListener == null) ? (mFeedbackListener = new FeedbackClickListener()) : mFeedbackListener;
-                    pagePolicyPageListClickListenerAndroidxDatabindingViewDataBindingPage2.fragment = page;
-                    pagePolicyPageListClickListenerAndroidxDatabindingViewDataBindingPage3 = (mContactUsListener == null) ? (mContactUsListener = new ContactUsClickListener()) : mContactUsListener;
-                    pagePolicyPageListClickListenerAndroidxDatabindingViewDataBindingPage3.fragment = page;
+                    policyListListener = (mPolicyListListener == null) ? (mPolicyListListener = new PolicyListClickListener()) : mPolicyListListener;
+                    policyListListener.fragment = page;
+                    checkVersionListener = (mCheckVersionListener == null) ? (mCheckVersionListener = new CheckVersionClickListener()) : mCheckVersionListener;
+                    checkVersionListener.fragment = page;
+                    feedbackListener = (mFeedbackListener == null) ? (mFeedbackListener = new FeedbackClickListener()) : mFeedbackListener;
+                    feedbackListener.fragment = page;
+                    contactUsListener = (mContactUsListener == null) ? (mContactUsListener = new ContactUsClickListener()) : mContactUsListener;
+                    contactUsListener.fragment = page;
                 }
         }
         // With a null page all listener locals stay null, and null is what throttleClick receives.
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewBindingAdapter.throttleClick(this.mMenuItem1, pagePolicyPageListClickListenerAndroidxDatabindingViewDataBindingPage3);
-            ViewBindingAdapter.throttleClick(this.mMenuItem2, pagePolicyPageListClickListenerAndroidxDatabindingViewDataBindingPage2);
-            ViewBindingAdapter.throttleClick(this.mMenuItem3, pagePolicyPageListClickListenerAndroidxDatabindingViewDataBindingPage);
-            ViewBindingAdapter.throttleClick(this.mMenuItem4, pagePolicyPageListClickListenerAndroidxDatabindingViewDataBindingPage1);
-            ViewBindingAdapter.throttleClick(this.mMenuItem5, pagePolicyPageListClickListenerAndroidxDatabindingViewDataBindingPage1);
+            ViewBindingAdapter.throttleClick(this.mMenuItem1, contactUsListener);
+            ViewBindingAdapter.throttleClick(this.mMenuItem2, feedbackListener);
+            ViewBindingAdapter.throttleClick(this.mMenuItem3, policyListListener);
+            ViewBindingAdapter.throttleClick(this.mMenuItem4, checkVersionListener);
+            ViewBindingAdapter.throttleClick(this.mMenuItem5, checkVersionListener);
         }
     }
     /**

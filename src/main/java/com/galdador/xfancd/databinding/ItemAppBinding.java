@@ -74,14 +74,14 @@ public abstract class ItemAppBinding extends ViewDataBinding {
   public static ItemAppBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object bindingComponent) {
     // The result is cast to ItemAppBinding, so item_app and this class must stay paired.
-    return (ItemAppBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_app, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ItemAppBinding>inflateInternal(inflater, LayoutIds.item_app, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ItemAppBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ItemAppBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_app, null, false, bindingComponent);
+    return ViewDataBinding.<ItemAppBinding>inflateInternal(inflater, LayoutIds.item_app, null, false, bindingComponent);
   }
 
   public static ItemAppBinding bind(@NonNull View view) {

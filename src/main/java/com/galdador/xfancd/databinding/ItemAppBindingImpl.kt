@@ -134,19 +134,17 @@ class ItemAppBindingImpl private constructor(bindingComponent: DataBindingCompon
         selectList = mSelectList
         // Mask 6 is item (2) or rebind all (4). A null item leaves name and icon null, which
         // clears both views.
-        val itemAppName6 = dirtyFlags and 6
-        if (itemAppName6 != 0.toLong()) {
+        if ((dirtyFlags and 6) != 0L) {
             if (item != null) {
                 // read item.appName
-                itemAppName = item!!.appName
+                itemAppName = item.appName
                 // read item.appIcon
-                itemAppIcon = item!!.appIconDrawable
+                itemAppIcon = item.appIconDrawable
             }
         }
         // Mask 7 adds selectList (1) because the selection background depends on both the list and
         // the item.
-        val itemAppName7 = dirtyFlags and 7
-        if (itemAppName7 != 0.toLong()) {
+        if ((dirtyFlags and 7) != 0L) {
             // read safeUnbox(selectList.getValue()) && item
             if (selectList != null) {
                 // read selectList.getValue()
@@ -163,10 +161,10 @@ class ItemAppBindingImpl private constructor(bindingComponent: DataBindingCompon
                 dirtyFlags = dirtyFlags or 8L
             }
             // read safeUnbox(selectList.getValue()) && item ? @drawable/icon_select_true : @drawable/icon_select_false
-            val selectListGetValContainsItem = if (selectListGetValueContainsItem) DrawableRes.icon_select_true else DrawableRes.icon_select_false
+            val selectIconRes = if (selectListGetValueContainsItem) DrawableRes.icon_select_true else DrawableRes.icon_select_false
             // read getDrawableFromResource(tvMenuSecondMore, safeUnbox(selectList.getValue()) && item ? @drawable/icon_select_true : @drawable/icon_select_false)
             selectListGetValueContainsItemTvMenuSecondMoreAndroi =
-                AppCompatResources.getDrawable(tvMenuSecondMore.context, selectListGetValContainsItem)
+                AppCompatResources.getDrawable(tvMenuSecondMore.context, selectIconRes)
         }
         // Views are written after all reads and under the same masks, so a change to selectList
         // alone leaves icon and name alone.
@@ -174,7 +172,7 @@ class ItemAppBindingImpl private constructor(bindingComponent: DataBindingCompon
             this.mboundView1.setImageDrawable(itemAppIcon)
             TextViewBindingAdapter.setText(this.mboundView2, itemAppName)
         }
-        if (itemAppName7 != 0.toLong()) {
+        if ((dirtyFlags and 7) != 0L) {
             ViewBindingAdapter.setBackground(this.tvMenuSecondMore, selectListGetValueContainsItemTvMenuSecondMoreAndroi)
         }
     }

@@ -51,14 +51,14 @@ public abstract class ItemExpressBinding extends ViewDataBinding {
   public static ItemExpressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The result is cast to ItemExpressBinding, so item_express and this class must stay paired.
-    return (ItemExpressBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_express, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ItemExpressBinding>inflateInternal(inflater, LayoutIds.item_express, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ItemExpressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ItemExpressBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_express, null, false, bindingComponent);
+    return ViewDataBinding.<ItemExpressBinding>inflateInternal(inflater, LayoutIds.item_express, null, false, bindingComponent);
   }
 
   /**

@@ -81,8 +81,7 @@ class ItemExpressBindingImpl private constructor(bindingComponent: DataBindingCo
         }
         item = mItem
         // Mask 3 covers item (1) and rebind all (2). A null item gives no title and iconRes 0.
-        val itemTitle3 = dirtyFlags and 3
-        if (itemTitle3 != 0.toLong()) {
+        if ((dirtyFlags and 3) != 0L) {
             if (item != null) {
                 // read item.title
                 itemTitle = item.title
@@ -90,7 +89,7 @@ class ItemExpressBindingImpl private constructor(bindingComponent: DataBindingCo
                 itemIconRes = item.icon
             }
         }
-        if (itemTitle3 != 0.toLong()) {
+        if ((dirtyFlags and 3) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView0, itemTitle)
             // iconRes 0 means no icon; the else branch removes a drawable left from an earlier
             // item bound to this view.

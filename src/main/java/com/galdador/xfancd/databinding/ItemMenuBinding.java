@@ -55,14 +55,14 @@ public abstract class ItemMenuBinding extends ViewDataBinding {
   public static ItemMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object bindingComponent) {
     // The result is cast to ItemMenuBinding, so item_menu and this class must stay paired.
-    return (ItemMenuBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_menu, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ItemMenuBinding>inflateInternal(inflater, LayoutIds.item_menu, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ItemMenuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ItemMenuBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_menu, null, false, bindingComponent);
+    return ViewDataBinding.<ItemMenuBinding>inflateInternal(inflater, LayoutIds.item_menu, null, false, bindingComponent);
   }
 
   /**

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.valvovik.base.util.ImageViewBindingAdapter;
 
 import app.generated.ViewIds;
+import com.galdador.xfancd.BR;
 import com.galdador.xfancd.data.db.entity.MenuItem;
 
 /**
@@ -70,7 +71,7 @@ public class ItemMenuBindingImpl extends ItemMenuBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((MenuItem) variable);
             return true;
         }
@@ -83,7 +84,7 @@ public class ItemMenuBindingImpl extends ItemMenuBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

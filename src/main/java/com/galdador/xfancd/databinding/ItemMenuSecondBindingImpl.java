@@ -16,6 +16,7 @@ import com.valvovik.base.util.ImageViewBindingAdapter;
 
 import app.generated.DrawableRes;
 import app.generated.ViewIds;
+import com.galdador.xfancd.BR;
 import com.galdador.xfancd.data.db.entity.MenuItem;
 
 /**
@@ -73,7 +74,7 @@ public class ItemMenuSecondBindingImpl extends ItemMenuSecondBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((MenuItem) variable);
             return true;
         }
@@ -86,7 +87,7 @@ public class ItemMenuSecondBindingImpl extends ItemMenuSecondBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

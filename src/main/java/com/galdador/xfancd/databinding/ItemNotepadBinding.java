@@ -128,7 +128,7 @@ public abstract class ItemNotepadBinding extends ViewDataBinding {
         @Nullable Object bindingComponent) {
         // With attachToParent true the inflated root is added to parent. With false, parent only
         // supplies layout params for the root.
-        return (ItemNotepadBinding)inflateInternal(inflater,
+        return ViewDataBinding.<ItemNotepadBinding>inflateInternal(inflater,
             LayoutIds.item_notepad, parent, attachToParent, bindingComponent);
     }
 
@@ -158,7 +158,7 @@ public abstract class ItemNotepadBinding extends ViewDataBinding {
         @Nullable Object bindingComponent) {
         // No parent is given, so the root gets no parent layout params. The caller must add it to
         // a container itself.
-        return (ItemNotepadBinding)inflateInternal(inflater,
+        return ViewDataBinding.<ItemNotepadBinding>inflateInternal(inflater,
             LayoutIds.item_notepad, null, false, bindingComponent);
     }
 }

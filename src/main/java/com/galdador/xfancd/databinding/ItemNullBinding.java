@@ -133,7 +133,7 @@ public abstract class ItemNullBinding extends ViewDataBinding {
         @Nullable Object bindingComponent) {
         // With attachToParent true the root is added to parent. Otherwise parent only supplies
         // layout params.
-        return (ItemNullBinding)inflateInternal(inflater, LayoutIds.item_null, parent,
+        return ViewDataBinding.<ItemNullBinding>inflateInternal(inflater, LayoutIds.item_null, parent,
             attachToParent, bindingComponent);
     }
 
@@ -162,7 +162,7 @@ public abstract class ItemNullBinding extends ViewDataBinding {
     public static ItemNullBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
         // No parent is given, so the root gets no parent layout params and is not attached.
-        return (ItemNullBinding)inflateInternal(inflater, LayoutIds.item_null, null,
+        return ViewDataBinding.<ItemNullBinding>inflateInternal(inflater, LayoutIds.item_null, null,
             false, bindingComponent);
     }
 

@@ -126,17 +126,15 @@ class ItemNullBindingImpl private constructor(bindingComponent: DataBindingCompo
         item = mItem
         selectList = mSelectList
         // Mask 6 is item (2) or rebind all (4); only path is read from item.
-        val itemPath6 = dirtyFlags and 6
-        if (itemPath6 != 0.toLong()) {
+        if ((dirtyFlags and 6) != 0L) {
             if (item != null) {
                 // read item.path
-                itemPath = item!!.path
+                itemPath = item.path
             }
         }
         // Mask 7 adds selectList (1) since the selection state depends on both the list and the
         // item.
-        val itemPath7 = dirtyFlags and 7
-        if (itemPath7 != 0.toLong()) {
+        if ((dirtyFlags and 7) != 0L) {
             // read safeUnbox(selectList.getValue()) && item
             if (selectList != null) {
                 // read selectList.getValue()
@@ -151,10 +149,10 @@ class ItemNullBindingImpl private constructor(bindingComponent: DataBindingCompo
                 dirtyFlags = dirtyFlags or 8L
             }
             // read safeUnbox(selectList.getValue()) && item ? @drawable/icon_select_true : @drawable/icon_select_false
-            val selectListGetValContainsItem3 = if (selectListGetValueContainsItem) DrawableRes.icon_select_true else DrawableRes.icon_select_false
+            val selectIconRes = if (selectListGetValueContainsItem) DrawableRes.icon_select_true else DrawableRes.icon_select_false
             // read getDrawableFromResource(mboundView2, safeUnbox(selectList.getValue()) && item ? @drawable/icon_select_true : @drawable/icon_select_false)
             selectListGetValueContainsItem2DrawableResourc =
-                AppCompatResources.getDrawable(mboundView2.context, selectListGetValContainsItem3)
+                AppCompatResources.getDrawable(mboundView2.context, selectIconRes)
         }
         if ((dirtyFlags and 6) != 0.toLong()) {
             // A null or empty path skips loading, so the cover keeps whatever image it already
@@ -163,7 +161,7 @@ class ItemNullBindingImpl private constructor(bindingComponent: DataBindingCompo
                 // path is treated as a URI string; both loading routes below take the parsed Uri.
                 val uri = Uri.parse(itemPath)
                 // ContentResolver.loadThumbnail exists only from API 29.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     // 缩略图加载失败时直接加载 uri
                     runCatching {
                         // Asks for a thumbnail near 200 × 200, far cheaper than decoding the full
@@ -180,7 +178,7 @@ class ItemNullBindingImpl private constructor(bindingComponent: DataBindingCompo
                 }
             }
         }
-        if ((itemPath7) != 0.toLong()) {
+        if ((dirtyFlags and 7) != 0L) {
             ViewBindingAdapter.setBackground(this.mboundView2, selectListGetValueContainsItem2DrawableResourc)
         }
     }

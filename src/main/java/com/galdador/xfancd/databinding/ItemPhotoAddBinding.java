@@ -83,7 +83,7 @@ public abstract class ItemPhotoAddBinding extends ViewDataBinding {
         @Nullable Object bindingComponent) {
         // With attachToParent true the root is added to parent. Otherwise parent only supplies
         // layout params.
-        return (ItemPhotoAddBinding)inflateInternal(inflater, LayoutIds.item_photo_add, parent,
+        return ViewDataBinding.<ItemPhotoAddBinding>inflateInternal(inflater, LayoutIds.item_photo_add, parent,
             attachToParent, bindingComponent);
     }
 
@@ -111,7 +111,7 @@ public abstract class ItemPhotoAddBinding extends ViewDataBinding {
     public static ItemPhotoAddBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
         // No parent is given, so the root is neither attached nor given parent layout params.
-        return (ItemPhotoAddBinding)inflateInternal(inflater, LayoutIds.item_photo_add, null,
+        return ViewDataBinding.<ItemPhotoAddBinding>inflateInternal(inflater, LayoutIds.item_photo_add, null,
             false, bindingComponent);
     }
 }

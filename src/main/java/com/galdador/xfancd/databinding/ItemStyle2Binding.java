@@ -89,7 +89,7 @@ public abstract class ItemStyle2Binding extends ViewDataBinding {
         @Nullable Object bindingComponent) {
         // With attachToParent true the root is added to parent. Otherwise parent only supplies
         // layout params.
-        return (ItemStyle2Binding)inflateInternal(inflater, LayoutIds.item_style_2, parent,
+        return ViewDataBinding.<ItemStyle2Binding>inflateInternal(inflater, LayoutIds.item_style_2, parent,
             attachToParent, bindingComponent);
     }
 
@@ -117,7 +117,7 @@ public abstract class ItemStyle2Binding extends ViewDataBinding {
     public static ItemStyle2Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
         // No parent is given, so the root is neither attached nor given parent layout params.
-        return (ItemStyle2Binding)inflateInternal(inflater, LayoutIds.item_style_2, null, false,
+        return ViewDataBinding.<ItemStyle2Binding>inflateInternal(inflater, LayoutIds.item_style_2, null, false,
             bindingComponent);
     }
 

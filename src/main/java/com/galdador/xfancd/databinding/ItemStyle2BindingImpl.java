@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.valvovik.base.util.ImageViewBindingAdapter;
 import com.valvovik.base.util.ViewBindingAdapter;
+import com.galdador.xfancd.BR;
 import com.galdador.xfancd.data.bean.GeneralBean;
 
 /**
@@ -83,9 +84,9 @@ public class ItemStyle2BindingImpl extends ItemStyle2Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 2, the id setItem notifies, is accepted. Any other id leaves the binding
+        // Only BR.item, the id setItem notifies, is accepted. Any other id leaves the binding
         // unchanged and returns false.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((GeneralBean) variable);
         }
         else {
@@ -104,8 +105,8 @@ public class ItemStyle2BindingImpl extends ItemStyle2Binding {
             // OR keeps a pending 0x2 from invalidateAll while adding the item bit.
             mDirtyFlags |= 0x1L;
         }
-        // Observers of property 2 are told before the rebind is scheduled.
-        notifyPropertyChanged(2);
+        // Observers of BR.item are told before the rebind is scheduled.
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -124,7 +125,7 @@ public class ItemStyle2BindingImpl extends ItemStyle2Binding {
             mDirtyFlags = 0;
         }
         GeneralBean item = mItem;
-        int intItemIcon = 0;
+        int itemResId = 0;
         int itemGeneral = 0;
         boolean itemSelect = false;
 
@@ -133,7 +134,7 @@ public class ItemStyle2BindingImpl extends ItemStyle2Binding {
                 // still pushed to the views.
                 if (item != null) {
                     // read item.icon
-                    intItemIcon = item.getResId();
+                    itemResId = item.getResId();
                     // read item.select
                     itemSelect = item.getSelected();
                     // read item.general
@@ -142,7 +143,7 @@ public class ItemStyle2BindingImpl extends ItemStyle2Binding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The last argument is passed as null to both image calls.
-            ImageViewBindingAdapter.src(this.iconView, intItemIcon, null);
+            ImageViewBindingAdapter.src(this.iconView, itemResId, null);
             ImageViewBindingAdapter.src(this.generalView, itemGeneral, null);
             ViewBindingAdapter.visibility(this.selectText, itemSelect);
         }

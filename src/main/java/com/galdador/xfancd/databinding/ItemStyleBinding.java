@@ -89,7 +89,7 @@ public abstract class ItemStyleBinding extends ViewDataBinding {
         @Nullable Object bindingComponent) {
         // With attachToParent true the root is added to parent. Otherwise parent only supplies
         // layout params.
-        return (ItemStyleBinding)inflateInternal(inflater, LayoutIds.item_style, parent,
+        return ViewDataBinding.<ItemStyleBinding>inflateInternal(inflater, LayoutIds.item_style, parent,
             attachToParent, bindingComponent);
     }
 
@@ -117,7 +117,7 @@ public abstract class ItemStyleBinding extends ViewDataBinding {
     public static ItemStyleBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
         // No parent is given, so the root is neither attached nor given parent layout params.
-        return (ItemStyleBinding)inflateInternal(inflater, LayoutIds.item_style, null, false,
+        return ViewDataBinding.<ItemStyleBinding>inflateInternal(inflater, LayoutIds.item_style, null, false,
             bindingComponent);
     }
 

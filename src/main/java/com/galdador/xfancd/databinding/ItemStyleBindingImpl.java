@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.valvovik.base.util.ImageViewBindingAdapter;
 import com.valvovik.base.util.ViewBindingAdapter;
+import com.galdador.xfancd.BR;
 import com.galdador.xfancd.data.bean.GeneralBean;
 
 /**
@@ -80,8 +81,8 @@ public class ItemStyleBindingImpl extends ItemStyleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 2, the id setItem notifies, is accepted. Any other id returns false.
-        if (2 == variableId) {
+        // Only BR.item, the id setItem notifies, is accepted. Any other id returns false.
+        if (BR.item == variableId) {
             setItem((GeneralBean) variable);
         }
         else {
@@ -100,8 +101,8 @@ public class ItemStyleBindingImpl extends ItemStyleBinding {
             // OR keeps a pending 0x2 from invalidateAll while adding the item bit.
             mDirtyFlags |= 0x1L;
         }
-        // Observers of property 2 are told before the rebind is scheduled.
-        notifyPropertyChanged(2);
+        // Observers of BR.item are told before the rebind is scheduled.
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public class ItemStyleBindingImpl extends ItemStyleBinding {
             mDirtyFlags = 0;
         }
         GeneralBean item = mItem;
-        int intItemIcon = 0;
+        int itemResId = 0;
         boolean itemSelect = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -128,14 +129,14 @@ public class ItemStyleBindingImpl extends ItemStyleBinding {
                 // the views.
                 if (item != null) {
                     // read item.icon
-                    intItemIcon = item.getResId();
+                    itemResId = item.getResId();
                     // read item.select
                     itemSelect = item.getSelected();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The last argument is passed as null.
-            ImageViewBindingAdapter.src(this.iconView, intItemIcon, null);
+            ImageViewBindingAdapter.src(this.iconView, itemResId, null);
             ViewBindingAdapter.visibility(this.selectText, itemSelect);
         }
     }

@@ -44,13 +44,13 @@ abstract public class ItemThumbnailBinding extends ViewDataBinding {
     public static ItemThumbnailBinding inflate(@NonNull  LayoutInflater inflater, @Nullable  Object component) {
         // Inflates with no parent, so container layout params apply only once the caller adds the
         // view.
-        return (ItemThumbnailBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_thumbnail, null, false, component);
+        return ViewDataBinding.<ItemThumbnailBinding>inflateInternal(inflater, LayoutIds.item_thumbnail, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemThumbnailBinding inflate(@NonNull  LayoutInflater inflater, @Nullable  ViewGroup root, boolean attachToRoot, @Nullable  Object component) {
-        return (ItemThumbnailBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_thumbnail, root, attachToRoot, component);
+        return ViewDataBinding.<ItemThumbnailBinding>inflateInternal(inflater, LayoutIds.item_thumbnail, root, attachToRoot, component);
     }
 
     public static ItemThumbnailBinding bind(@NonNull  View view) {

@@ -76,13 +76,13 @@ abstract public class LayoutTitleBinding extends ViewDataBinding {
     @NonNull
     public static LayoutTitleBinding inflate(@NonNull  LayoutInflater inflater, @Nullable  Object component) {
         // With no parent, the root's layout params are not resolved until the caller attaches it.
-        return (LayoutTitleBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.layout_title, null, false, component);
+        return ViewDataBinding.<LayoutTitleBinding>inflateInternal(inflater, LayoutIds.layout_title, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static LayoutTitleBinding inflate(@NonNull  LayoutInflater inflater, @Nullable  ViewGroup root, boolean attachToRoot, @Nullable  Object component) {
-        return (LayoutTitleBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.layout_title, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutTitleBinding>inflateInternal(inflater, LayoutIds.layout_title, root, attachToRoot, component);
     }
 
     public static LayoutTitleBinding bind(@NonNull  View view) {

@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.galdador.xfancd.BR;
+
 public class LayoutTitleBindingImpl extends LayoutTitleBinding {
 
     @Nullable
@@ -69,15 +71,14 @@ public class LayoutTitleBindingImpl extends LayoutTitleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 1, 8 and 3 must match the ids passed to notifyPropertyChanged in the setters; any
-        // other id returns false and changes nothing.
-        if (1 == variableId) {
+        // Any other id returns false and changes nothing.
+        if (BR.isWhite == variableId) {
             setIsWhite((Boolean) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -92,9 +93,9 @@ public class LayoutTitleBindingImpl extends LayoutTitleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Fires the bindable change for id 1, then schedules the rebind that applies dirty bit
-        // 0x1.
-        notifyPropertyChanged(1);
+        // Fires the bindable change for BR.isWhite, then schedules the rebind that applies dirty
+        // bit 0x1.
+        notifyPropertyChanged(BR.isWhite);
         super.requestRebind();
     }
 
@@ -104,7 +105,7 @@ public class LayoutTitleBindingImpl extends LayoutTitleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -114,7 +115,7 @@ public class LayoutTitleBindingImpl extends LayoutTitleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -136,8 +137,8 @@ public class LayoutTitleBindingImpl extends LayoutTitleBinding {
         java.lang.String title = mTitle;
         android.view.View.OnClickListener onClickListener = mOnClickListener;
 
-        int viewText1Android = 0;
-        int viewToolbarBackAndroidStringVectorDrawableFlChangeFillColor = 0;
+        int titleTextColor = 0;
+        int backTint = 0;
         boolean viewIsWhite = false;
 
         if ((dirtyFlags & 0x9L) != 0) {
@@ -147,8 +148,8 @@ public class LayoutTitleBindingImpl extends LayoutTitleBinding {
                 dirtyFlags |= viewIsWhite ? 0xa0L : 0x50L;
             }
             // title text and back arrow are white on a dark header, black otherwise
-            viewText1Android = viewIsWhite ? Color.WHITE : Color.BLACK;
-            viewToolbarBackAndroidStringVectorDrawableFlChangeFillColor = viewIsWhite ? Color.WHITE : Color.BLACK;
+            titleTextColor = viewIsWhite ? Color.WHITE : Color.BLACK;
+            backTint = viewIsWhite ? Color.WHITE : Color.BLACK;
         }
         // Mask 0xa: the title changed (0x2) or everything was invalidated (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
@@ -157,8 +158,8 @@ public class LayoutTitleBindingImpl extends LayoutTitleBinding {
         // Mask 0x9: the color mode changed or everything was invalidated; text color and arrow
         // color are applied together.
         if ((dirtyFlags & 0x9L) != 0) {
-            this.mboundView2.setTextColor(viewText1Android);
-            com.valvovik.base.util.ImageTintBindingAdapter.setTint(this.toolbarBack, viewToolbarBackAndroidStringVectorDrawableFlChangeFillColor);
+            this.mboundView2.setTextColor(titleTextColor);
+            com.valvovik.base.util.ImageTintBindingAdapter.setTint(this.toolbarBack, backTint);
         }
         // Mask 0xc: the listener changed or everything was invalidated; a null listener is passed
         // on as is.

@@ -67,13 +67,13 @@ abstract public class LayoutTopToolbarBinding extends ViewDataBinding {
     @NonNull
     public static LayoutTopToolbarBinding inflate(@NonNull  LayoutInflater inflater, @Nullable  Object component) {
         // With no parent, the root's layout params are not resolved until the caller attaches it.
-        return (LayoutTopToolbarBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.layout_top_toolbar, null, false, component);
+        return ViewDataBinding.<LayoutTopToolbarBinding>inflateInternal(inflater, LayoutIds.layout_top_toolbar, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static LayoutTopToolbarBinding inflate(@NonNull  LayoutInflater inflater, @Nullable  ViewGroup root, boolean attachToRoot, @Nullable  Object component) {
-        return (LayoutTopToolbarBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.layout_top_toolbar, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutTopToolbarBinding>inflateInternal(inflater, LayoutIds.layout_top_toolbar, root, attachToRoot, component);
     }
 
     public static LayoutTopToolbarBinding bind(@NonNull  View view) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.galdador.xfancd.BR;
+
 public class LayoutTopToolbarBindingImpl extends LayoutTopToolbarBinding {
 
     @Nullable
@@ -70,12 +72,11 @@ public class LayoutTopToolbarBindingImpl extends LayoutTopToolbarBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 8 and 3 match the notifyPropertyChanged calls; other ids return false and leave the
-        // state untouched.
-        if (8 == variableId) {
+        // Other ids return false and leave the state untouched.
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class LayoutTopToolbarBindingImpl extends LayoutTopToolbarBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -100,7 +101,7 @@ public class LayoutTopToolbarBindingImpl extends LayoutTopToolbarBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

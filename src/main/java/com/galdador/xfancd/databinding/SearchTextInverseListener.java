@@ -22,18 +22,17 @@ public final class SearchTextInverseListener implements InverseBindingListener {
 
     @Override
     public final void onChange() {
-        @NonNull FragmentAppBinding $dbInstance = binding;
-        String $propertyValue = TextViewBindingAdapter.getTextString($dbInstance.etSearch);
+        String callbackArg_0 = TextViewBindingAdapter.getTextString(binding.etSearch);
 
-        AppListViewModel viewVm = $dbInstance.mViewModel;
+        AppListViewModel viewModel = binding.mViewModel;
         // With no view model, or no query LiveData, the typed text is dropped rather than kept for
         // later.
-        if (viewVm != null) {
-            @Nullable MutableLiveData<String> androidViewModelQueryGetValue = viewVm.query;
+        if (viewModel != null) {
+            @Nullable MutableLiveData<String> viewModelQuery = viewModel.query;
 
-            if (androidViewModelQueryGetValue != null) {
+            if (viewModelQuery != null) {
                 // setValue must be called on the main thread.
-                androidViewModelQueryGetValue.setValue(($propertyValue));
+                viewModelQuery.setValue(callbackArg_0);
             }
 
         }

@@ -20,7 +20,6 @@ import app.generated.LayoutIds
 import app.generated.ViewIds
 import com.galdador.xfancd.R
 import com.galdador.xfancd.module.fragment.floatingwindow.MenuSorters
-import com.lzf.easyfloat.data.FloatConfig
 import com.lzf.easyfloat.enums.ShowPattern
 import floatwindow.FloatWindowBuilder
 import floatwindow.FloatWindowManager
@@ -129,7 +128,7 @@ class BallActions(private val context: Context) {
         for (i in items.size until 3) menu.findViewById<TextView>(entries[i]).visibility = View.GONE
         menu.findViewById<View>(R.id.fl_view).setOnClickListener { FloatWindowManager.dismiss(3, QUICK_MENU) }
         val builder = FloatWindowBuilder(context, 3)
-        (builder.config as FloatConfig).apply {
+        builder.config.apply {
             floatTag = QUICK_MENU
             layoutView = menu
             showPattern = ShowPattern.ALL_TIME

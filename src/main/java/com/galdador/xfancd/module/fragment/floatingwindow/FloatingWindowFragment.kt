@@ -7,7 +7,6 @@ import com.galdador.xfancd.databinding.DialogFloatBinding
 import com.galdador.xfancd.databinding.FragmentFloatingWindowBinding
 import com.galdador.xfancd.databinding.MainTabSelector
 import com.galdador.xfancd.module.fragment.menu.BindingFragment
-import com.lzf.easyfloat.data.FloatConfig
 import floatwindow.FloatWindowBuilder
 
 /**
@@ -17,7 +16,7 @@ class FloatingWindowFragment : BindingFragment<FragmentFloatingWindowBinding>() 
     val viewModel: FloatingWindowViewModel by viewModels()
 
     @JvmField
-    val expressAdapter = ExpressAdapter(this)
+    val expressAdapter = ExpressItemClickListener(this)
 
     /** 打开菜单 tab */
     val menuTab = MainTabSelector().also { it.floatingWindowFragment = this }
@@ -40,7 +39,7 @@ class FloatingWindowFragment : BindingFragment<FragmentFloatingWindowBinding>() 
         ball.item = viewModel.previewState.value
         ball.executePendingBindings()
         val builder = FloatWindowBuilder(requireActivity(), 2)
-        (builder.config as FloatConfig).apply {
+        builder.config.apply {
             floatTag = "recharge_power_float"
             layoutView = ball.root
         }
