@@ -23,14 +23,14 @@ public final class ExpressAdWrapper extends MediationAdBase {
     public final ExpressResponse expressResponse;
     public boolean exposed = false;
 
-    public ExpressAdWrapper(BaiduAdLoader config, ExpressResponse response) {
-        super(config.adapterContext, config.adapterListener);
-        this.loader = config;
+    public ExpressAdWrapper(BaiduAdLoader loader, ExpressResponse response) {
+        super(loader.adapterContext, loader.adapterListener);
+        this.loader = loader;
         this.expressResponse = response;
 
         SparseArray<Object> extra = new SparseArray<>();
         HostCall.mark(8140, extra, -99999987, -99999985, Void.class);
-        if (config.isClientBidding()) {
+        if (loader.isClientBidding()) {
             double price = 0;
             try {
                 price = Double.valueOf(response.getECPMLevel());
@@ -38,7 +38,7 @@ public final class ExpressAdWrapper extends MediationAdBase {
                 e.printStackTrace();
             }
             extra.put(8016, price);
-        }else if (config.isServerBidding()) {
+        }else if (loader.isServerBidding()) {
             extra.put(8058, response.getECPMLevel());
         }
         // True here, where the native wrapper stores false under the same key.

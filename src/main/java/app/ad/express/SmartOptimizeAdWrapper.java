@@ -10,8 +10,8 @@ import protoutil.ProtoValues;
 /** Wraps a Baidu smart-optimize (智能优选) express response; its dislike reaches the host through DislikeClickListener. */
 public final class SmartOptimizeAdWrapper extends MediationAdBase {
 
-    public SmartOptimizeAdWrapper(BaiduAdLoader config, ExpressResponse response) {
-        super(config.adapterContext, config.adapterListener);
+    public SmartOptimizeAdWrapper(BaiduAdLoader loader, ExpressResponse response) {
+        super(loader.adapterContext, loader.adapterListener);
         response.setAdDislikeListener(new DislikeClickListener(this));
     }
 
